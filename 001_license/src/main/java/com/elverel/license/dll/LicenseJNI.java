@@ -1,0 +1,618 @@
+package com.elverel.license.dll;
+
+/**
+ * Raw entry points into the native licensing library. Every method is static and native, and the
+ * class holds no state. Native objects are handled as long addresses. Each instance call takes
+ * that address together with the Java wrapper that holds it. Holding the wrapper as an argument
+ * keeps it reachable until the native call returns, so always pass the matching pair. Unless the
+ * library registers its methods itself, each method binds to a native symbol built from the
+ * package, class and method name, with every underscore turned into _1. For example,
+ * new_TStringVector__SWIG_0 binds to
+ * Java_com_elverel_license_dll_LicenseJNI_new_1TStringVector_1_1SWIG_10. Renaming a
+ * method, this class or its package therefore breaks that method at its first call with
+ * UnsatisfiedLinkError, not when the library loads.
+ */
+public class LicenseJNI {
+	/**
+	 * Overloads of one native constructor or method are told apart by the __SWIG_0, __SWIG_1 and
+	 * __SWIG_2 suffixes. Each suffix is its own native symbol, so keep each suffix with its
+	 * argument list when editing. In the list families, _SWIG_0 takes no argument and _SWIG_1
+	 * takes one long.
+	 */
+	public final static native long new_TStringVector__SWIG_0();
+	public final static native long new_TStringVector__SWIG_1(long jarg1);
+	/**
+	 * Size and capacity come back as long, but get and set take an int index. Only the first
+	 * 2,147,483,647 elements can be reached by index, even if a larger size is reported. The same
+	 * holds for every list type in this class.
+	 */
+	public final static native long TStringVector__Size(long jarg1, TStringVector jarg1_);
+	public final static native long TStringVector_capacity(long jarg1, TStringVector jarg1_);
+	public final static native void TStringVector_reserve(long jarg1, TStringVector jarg1_, long jarg2);
+	public final static native boolean TStringVector_isEmpty(long jarg1, TStringVector jarg1_);
+	public final static native void TStringVector_clear(long jarg1, TStringVector jarg1_);
+	public final static native void TStringVector_add(long jarg1, TStringVector jarg1_, String jarg2);
+	public final static native void TStringVector_push(long jarg1, TStringVector jarg1_, String jarg2);
+	public final static native String TStringVector_get(long jarg1, TStringVector jarg1_, int jarg2);
+	public final static native void TStringVector_set(long jarg1, TStringVector jarg1_, int jarg2, String jarg3);
+	/**
+	 * Releases the native object at the given address. After this, that address must not be passed
+	 * to any other method in this class.
+	 */
+	public final static native void delete_TStringVector(long jarg1);
+	public final static native long new_LicenseInfoList__SWIG_0();
+	public final static native long new_LicenseInfoList__SWIG_1(long jarg1);
+	public final static native long LicenseInfoList__Size(long jarg1, LicenseInfoList jarg1_);
+	public final static native long LicenseInfoList_capacity(long jarg1, LicenseInfoList jarg1_);
+	public final static native void LicenseInfoList_reserve(long jarg1, LicenseInfoList jarg1_, long jarg2);
+	public final static native boolean LicenseInfoList_isEmpty(long jarg1, LicenseInfoList jarg1_);
+	public final static native void LicenseInfoList_clear(long jarg1, LicenseInfoList jarg1_);
+	public final static native void LicenseInfoList_add(long jarg1, LicenseInfoList jarg1_, long jarg2, LicenseInfoPtr jarg2_);
+	public final static native void LicenseInfoList_push(long jarg1, LicenseInfoList jarg1_, long jarg2, LicenseInfoPtr jarg2_);
+	/**
+	 * get returns the address of the stored element, not a Java object. set and add take an
+	 * element as address plus wrapper.
+	 */
+	public final static native long LicenseInfoList_get(long jarg1, LicenseInfoList jarg1_, int jarg2);
+	public final static native void LicenseInfoList_set(long jarg1, LicenseInfoList jarg1_, int jarg2, long jarg3, LicenseInfoPtr jarg3_);
+	public final static native void delete_LicenseInfoList(long jarg1);
+	public final static native long new_StringArray__SWIG_0();
+	public final static native long new_StringArray__SWIG_1(long jarg1);
+	public final static native long StringArray__Size(long jarg1, StringArray jarg1_);
+	public final static native long StringArray_capacity(long jarg1, StringArray jarg1_);
+	public final static native void StringArray_reserve(long jarg1, StringArray jarg1_, long jarg2);
+	public final static native boolean StringArray_isEmpty(long jarg1, StringArray jarg1_);
+	public final static native void StringArray_clear(long jarg1, StringArray jarg1_);
+	public final static native void StringArray_add(long jarg1, StringArray jarg1_, String jarg2);
+	public final static native void StringArray_push(long jarg1, StringArray jarg1_, String jarg2);
+	public final static native String StringArray_get(long jarg1, StringArray jarg1_, int jarg2);
+	public final static native void StringArray_set(long jarg1, StringArray jarg1_, int jarg2, String jarg3);
+	public final static native void delete_StringArray(long jarg1);
+	/**
+	 * Returns the address of the object behind this pointer wrapper. That address can go to the
+	 * methods that take the object type itself.
+	 */
+	public final static native long LicenseInfoPtr___deref__(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native long new_LicenseInfoPtr__SWIG_0();
+	public final static native long new_LicenseInfoPtr__SWIG_1(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native void delete_LicenseInfoPtr(long jarg1);
+	/**
+	 * The LicenseInfoPtr methods from IsValid through GetAuthorityType match the Info methods one
+	 * for one, with the same argument and return types. A change to either list needs the same
+	 * change to the other.
+	 */
+	public final static native boolean LicenseInfoPtr_IsValid(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetExpirationString(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native long LicenseInfoPtr_GetExpiration(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native long LicenseInfoPtr_GetMaintenanceExpiration(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native long LicenseInfoPtr_GetStartDate(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetFulfillmentID(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_IsTrial(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedInteractors(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedTierBasicUsers(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedTierAuthorUsers(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedTierInteractorUsers(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedCores(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedPrepCores(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetIdentityBasedActivation(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetEncryptionAtRest(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetKeyManagement(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetServerMonitoring(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetTableauPrepConductor(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetPowerToolsDeployment(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetExternalRepository(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetFilestoreNodeRole(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetBackgrounderNodeRole(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetDataCatalog(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetResourceGovernance(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetManatee(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetITManagementBundle(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetDataManagementBundle(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_HasGuestBranding(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_IsPermanent(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_IsActive(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_IsUpdatable(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_GetNoPeriodicCheck(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_GetNoInitialSQL(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetAttribute(long jarg1, LicenseInfoPtr jarg1_, String jarg2);
+	public final static native boolean LicenseInfoPtr_HasSingleMachine(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetFlows(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_ShouldWarn(long jarg1, LicenseInfoPtr jarg1_, int jarg2);
+	public final static native boolean LicenseInfoPtr_HasGuestUser(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native int LicenseInfoPtr_GetLicensedViewers(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetSerial(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetMaintenanceExpirationString(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetRegForm(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native long LicenseInfoPtr_GetSerializedCapabilities(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native long LicenseInfoPtr_GetSerializedAttributes(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetATRChainId(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native boolean LicenseInfoPtr_IsATR(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetAuthority(long jarg1, LicenseInfoPtr jarg1_);
+	public final static native String LicenseInfoPtr_GetAuthorityType(long jarg1, LicenseInfoPtr jarg1_);
+	/**
+	 * The LicenseCachingVerifierPtr methods from NeedLicense through LogLicenseInfo match the
+	 * CachingVerifier methods one for one. Keep both lists in step.
+	 */
+	public final static native long LicenseCachingVerifierPtr___deref__(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native long new_LicenseCachingVerifierPtr();
+	public final static native void delete_LicenseCachingVerifierPtr(long jarg1);
+	public final static native boolean LicenseCachingVerifierPtr_NeedLicense(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native boolean LicenseCachingVerifierPtr_IsOEMLicense(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native boolean LicenseCachingVerifierPtr_IsTrial(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native boolean LicenseCachingVerifierPtr_NeedsRegistration(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native void LicenseCachingVerifierPtr_ResyncAll(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native long LicenseCachingVerifierPtr_DetectMachineCoreCount(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native void LicenseCachingVerifierPtr_Activate(long jarg1, LicenseCachingVerifierPtr jarg1_, String jarg2);
+	public final static native void LicenseCachingVerifierPtr_Return(long jarg1, LicenseCachingVerifierPtr jarg1_, String jarg2);
+	public final static native void LicenseCachingVerifierPtr_ActivateTrial(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native String LicenseCachingVerifierPtr_GenerateOfflineActivationRequest(long jarg1, LicenseCachingVerifierPtr jarg1_, String jarg2);
+	public final static native String LicenseCachingVerifierPtr_GenerateOfflineReturnRequest(long jarg1, LicenseCachingVerifierPtr jarg1_, String jarg2);
+	/**
+	 * Two overloads, without and with a boolean argument. Each is a separate native symbol, and
+	 * both return an address, not a Java object.
+	 */
+	public final static native long LicenseCachingVerifierPtr_GetLicenseState__SWIG_0(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native long LicenseCachingVerifierPtr_GetLicenseState__SWIG_1(long jarg1, LicenseCachingVerifierPtr jarg1_, boolean jarg2);
+	public final static native boolean LicenseCachingVerifierPtr_ProcessOfflineActivationResponse(long jarg1, LicenseCachingVerifierPtr jarg1_, String jarg2);
+	public final static native void LicenseCachingVerifierPtr_ProcessOfflineReturnResponse(long jarg1, LicenseCachingVerifierPtr jarg1_, String jarg2);
+	public final static native boolean LicenseCachingVerifierPtr_ActivateOEMLicense(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	public final static native long LicenseCachingVerifierPtr_GetLastRegistrationInfo(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	/**
+	 * The request goes in as an AuthorizationToRunDto address plus wrapper, and the result comes
+	 * back only as an address.
+	 */
+	public final static native long LicenseCachingVerifierPtr_RequestATR(long jarg1, LicenseCachingVerifierPtr jarg1_, long jarg2, AuthorizationToRunDto jarg2_);
+	public final static native void LicenseCachingVerifierPtr_Register(long jarg1, LicenseCachingVerifierPtr jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_);
+	public final static native void LicenseCachingVerifierPtr_RegisterExternalProduct(long jarg1, LicenseCachingVerifierPtr jarg1_, long jarg2, LicenseInfoPtr jarg2_, String jarg3, String jarg4, String jarg5);
+	public final static native void LicenseCachingVerifierPtr_LogLicenseInfo(long jarg1, LicenseCachingVerifierPtr jarg1_);
+	/**
+	 * Same pattern as the other pointer wrappers. LookupAllServerOrAppTS here matches
+	 * VerifierStrategy_LookupAllServerOrAppTS further down.
+	 */
+	public final static native long VerifierStrategyPtr___deref__(long jarg1, VerifierStrategyPtr jarg1_);
+	public final static native long new_VerifierStrategyPtr();
+	public final static native void delete_VerifierStrategyPtr(long jarg1);
+	public final static native long VerifierStrategyPtr_LookupAllServerOrAppTS(long jarg1, VerifierStrategyPtr jarg1_, long jarg2, Criteria jarg2_);
+	public final static native long EntitlementInfoPtr___deref__(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native long new_EntitlementInfoPtr();
+	public final static native void delete_EntitlementInfoPtr(long jarg1);
+	/**
+	 * The EntitlementInfoPtr methods match the EntitlementInfo methods one for one. Keep both
+	 * lists in step.
+	 */
+	public final static native boolean EntitlementInfoPtr_IsPermanent(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native boolean EntitlementInfoPtr_IsTrial(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native String EntitlementInfoPtr_GetExpirationDate(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native long EntitlementInfoPtr_GetMaintenanceDate(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native long EntitlementInfoPtr_GetLatestFulfillment(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native String EntitlementInfoPtr_GetProductKey(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native String EntitlementInfoPtr_GetLatestKey(long jarg1, EntitlementInfoPtr jarg1_);
+	public final static native long ProductInfoPtr___deref__(long jarg1, ProductInfoPtr jarg1_);
+	public final static native long new_ProductInfoPtr();
+	public final static native void delete_ProductInfoPtr(long jarg1);
+	/**
+	 * Matches ProductInfo_GetFeatures. Both return only an address.
+	 */
+	public final static native long ProductInfoPtr_GetFeatures(long jarg1, ProductInfoPtr jarg1_);
+	public final static native long ServerLicensingModePtr___deref__(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native long new_ServerLicensingModePtr();
+	public final static native void delete_ServerLicensingModePtr(long jarg1);
+	/**
+	 * The ServerLicensingModePtr getters and setters match the ServerLicensingMode ones one for
+	 * one, including the lower-case Getlmreread and Setlmreread spelling that the symbol names
+	 * depend on.
+	 */
+	public final static native String ServerLicensingModePtr_GetTrialAsr(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native String ServerLicensingModePtr_GetInitialAsr(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native String ServerLicensingModePtr_GetLicenseFile(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native String ServerLicensingModePtr_Getlmreread(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native boolean ServerLicensingModePtr_GetIsPublic(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native boolean ServerLicensingModePtr_GetIsSaaS(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native String ServerLicensingModePtr_GetServiceAppMode(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native int ServerLicensingModePtr_GetDefaultServerAtrDuration(long jarg1, ServerLicensingModePtr jarg1_);
+	public final static native void ServerLicensingModePtr_SetServerATREnabled(long jarg1, ServerLicensingModePtr jarg1_, boolean jarg2);
+	public final static native void ServerLicensingModePtr_SetServerATRReadEnabled(long jarg1, ServerLicensingModePtr jarg1_, boolean jarg2);
+	public final static native void ServerLicensingModePtr_SetServerATRWriteEnabled(long jarg1, ServerLicensingModePtr jarg1_, boolean jarg2);
+	public final static native void ServerLicensingModePtr_SetServerRunningInContainer(long jarg1, ServerLicensingModePtr jarg1_, boolean jarg2);
+	public final static native void ServerLicensingModePtr_SetTrialAsr(long jarg1, ServerLicensingModePtr jarg1_, String jarg2);
+	public final static native void ServerLicensingModePtr_SetInitialAsr(long jarg1, ServerLicensingModePtr jarg1_, String jarg2);
+	public final static native void ServerLicensingModePtr_SetLicenseFile(long jarg1, ServerLicensingModePtr jarg1_, String jarg2);
+	public final static native void ServerLicensingModePtr_Setlmreread(long jarg1, ServerLicensingModePtr jarg1_, String jarg2);
+	public final static native void ServerLicensingModePtr_SetIsPublic(long jarg1, ServerLicensingModePtr jarg1_, boolean jarg2);
+	public final static native void ServerLicensingModePtr_SetIsSaaS(long jarg1, ServerLicensingModePtr jarg1_, boolean jarg2);
+	public final static native void ServerLicensingModePtr_SetServiceAppMode(long jarg1, ServerLicensingModePtr jarg1_, String jarg2);
+	public final static native void ServerLicensingModePtr_SetDefaultServerAtrDuration(long jarg1, ServerLicensingModePtr jarg1_, int jarg2);
+	public final static native long new_ByteArray__SWIG_0();
+	public final static native long new_ByteArray__SWIG_1(long jarg1);
+	public final static native long ByteArray__Size(long jarg1, ByteArray jarg1_);
+	public final static native long ByteArray_capacity(long jarg1, ByteArray jarg1_);
+	public final static native void ByteArray_reserve(long jarg1, ByteArray jarg1_, long jarg2);
+	public final static native boolean ByteArray_isEmpty(long jarg1, ByteArray jarg1_);
+	public final static native void ByteArray_clear(long jarg1, ByteArray jarg1_);
+	/**
+	 * ByteArray elements cross as short, not byte. A short keeps the values 128 to 255 positive,
+	 * whereas a Java byte would read 200 as -56. Narrowing to byte around these calls changes such
+	 * values.
+	 */
+	public final static native void ByteArray_add(long jarg1, ByteArray jarg1_, short jarg2);
+	public final static native void ByteArray_push(long jarg1, ByteArray jarg1_, short jarg2);
+	/**
+	 * The double underscore is part of the name, unlike the single one in the other lists' get
+	 * methods. Under the standard naming it binds to the symbol ending
+	 * LicenseJNI_ByteArray_1_1get, so the spelling must stay exact.
+	 */
+	public final static native short ByteArray__get(long jarg1, ByteArray jarg1_, int jarg2);
+	public final static native void ByteArray_set(long jarg1, ByteArray jarg1_, int jarg2, short jarg3);
+	public final static native void delete_ByteArray(long jarg1);
+	public final static native String GetModuleVersion();
+	public final static native String GetModuleHash();
+	/**
+	 * TableauException likewise has no constructor entry. Its messages are read only from an
+	 * address supplied by native code.
+	 */
+	public final static native String TableauException_GetConcatenatedMessages(long jarg1, TableauException jarg1_);
+	public final static native void delete_TableauException(long jarg1);
+	public final static native String LogicException_GetInternalMessage(long jarg1, LogicException jarg1_);
+	public final static native void delete_LogicException(long jarg1);
+	public final static native long new_LogicExceptionInternal(String jarg1);
+	public final static native String LogicExceptionInternal_GetInternalMessage(long jarg1, LogicExceptionInternal jarg1_);
+	public final static native void delete_LogicExceptionInternal(long jarg1);
+	public final static native long new_Exception(int jarg1, String jarg2);
+	/**
+	 * Inside this package, the parameter type Exception refers to the package's own Exception
+	 * class, not java.lang.Exception. Same-package types take precedence over the implicit
+	 * java.lang import.
+	 */
+	public final static native int Exception_GetErrorCode(long jarg1, Exception jarg1_);
+	public final static native void delete_Exception(long jarg1);
+	public final static native long new_NoLicenseException();
+	public final static native void delete_NoLicenseException(long jarg1);
+	/**
+	 * Exceptions that have only a delete entry here, such as SetupException, cannot be created
+	 * from Java through this class. They can only reach Java as addresses handed back by native
+	 * calls.
+	 */
+	public final static native void delete_SetupException(long jarg1);
+	public final static native long new_ActivationException(String jarg1);
+	public final static native void delete_ActivationException(long jarg1);
+	public final static native long new_InvalidProductKeyException(String jarg1);
+	public final static native void delete_InvalidProductKeyException(long jarg1);
+	public final static native void delete_OfflineActivationException(long jarg1);
+	public final static native void delete_InvalidLicenseModelException(long jarg1);
+	public final static native void delete_MaxRehostsExceededException(long jarg1);
+	public final static native long new_ObsoleteKeyException(String jarg1);
+	public final static native void delete_ObsoleteKeyException(long jarg1);
+	public final static native void delete_MaintenanceExpiredException(long jarg1);
+	public final static native long new_ProductKeyAlreadyActivatedException(String jarg1);
+	public final static native void delete_ProductKeyAlreadyActivatedException(long jarg1);
+	public final static native long new_InvalidLicenseTypeException(String jarg1);
+	public final static native void delete_InvalidLicenseTypeException(long jarg1);
+	public final static native void delete_TrialExpiredException(long jarg1);
+	public final static native void delete_InternalException(long jarg1);
+	public final static native void delete_ExpiredException(long jarg1);
+	public final static native void delete_RegistrationException(long jarg1);
+	public final static native long new_SubscriptionExpiredException();
+	public final static native void delete_SubscriptionExpiredException(long jarg1);
+	public final static native long new_ConnectException(String jarg1);
+	public final static native void delete_ConnectException(long jarg1);
+	public final static native long new_UnlicensedException(String jarg1);
+	public final static native void delete_UnlicensedException(long jarg1);
+	public final static native long new_AlreadyActivatedException(String jarg1);
+	public final static native void delete_AlreadyActivatedException(long jarg1);
+	public final static native long new_MaxExtraActivationsException(String jarg1);
+	public final static native void delete_MaxExtraActivationsException(long jarg1);
+	/**
+	 * _SWIG_1 builds the pair from two Strings, and _SWIG_2 builds it from another
+	 * SerializedCapability. The first and second fields are read and written one at a time.
+	 */
+	public final static native long new_SerializedCapability__SWIG_0();
+	public final static native long new_SerializedCapability__SWIG_1(String jarg1, String jarg2);
+	public final static native long new_SerializedCapability__SWIG_2(long jarg1, SerializedCapability jarg1_);
+	public final static native void SerializedCapability_first_set(long jarg1, SerializedCapability jarg1_, String jarg2);
+	public final static native String SerializedCapability_first_get(long jarg1, SerializedCapability jarg1_);
+	public final static native void SerializedCapability_second_set(long jarg1, SerializedCapability jarg1_, String jarg2);
+	public final static native String SerializedCapability_second_get(long jarg1, SerializedCapability jarg1_);
+	public final static native void delete_SerializedCapability(long jarg1);
+	public final static native long new_SerializedCapabilities__SWIG_0();
+	public final static native long new_SerializedCapabilities__SWIG_1(long jarg1);
+	public final static native long SerializedCapabilities__Size(long jarg1, SerializedCapabilities jarg1_);
+	public final static native long SerializedCapabilities_capacity(long jarg1, SerializedCapabilities jarg1_);
+	public final static native void SerializedCapabilities_reserve(long jarg1, SerializedCapabilities jarg1_, long jarg2);
+	public final static native boolean SerializedCapabilities_isEmpty(long jarg1, SerializedCapabilities jarg1_);
+	public final static native void SerializedCapabilities_clear(long jarg1, SerializedCapabilities jarg1_);
+	public final static native void SerializedCapabilities_add(long jarg1, SerializedCapabilities jarg1_, long jarg2, SerializedCapability jarg2_);
+	public final static native void SerializedCapabilities_push(long jarg1, SerializedCapabilities jarg1_, long jarg2, SerializedCapability jarg2_);
+	public final static native long SerializedCapabilities_get(long jarg1, SerializedCapabilities jarg1_, int jarg2);
+	public final static native void SerializedCapabilities_set(long jarg1, SerializedCapabilities jarg1_, int jarg2, long jarg3, SerializedCapability jarg3_);
+	public final static native void delete_SerializedCapabilities(long jarg1);
+	/**
+	 * An attribute pairs a String with a SerializedCapabilities list. The second field is set from
+	 * an address plus wrapper, and its getter returns only an address.
+	 */
+	public final static native long new_SerializedAttribute__SWIG_0();
+	public final static native long new_SerializedAttribute__SWIG_1(String jarg1, long jarg2, SerializedCapabilities jarg2_);
+	public final static native long new_SerializedAttribute__SWIG_2(long jarg1, SerializedAttribute jarg1_);
+	public final static native void SerializedAttribute_first_set(long jarg1, SerializedAttribute jarg1_, String jarg2);
+	public final static native String SerializedAttribute_first_get(long jarg1, SerializedAttribute jarg1_);
+	public final static native void SerializedAttribute_second_set(long jarg1, SerializedAttribute jarg1_, long jarg2, SerializedCapabilities jarg2_);
+	public final static native long SerializedAttribute_second_get(long jarg1, SerializedAttribute jarg1_);
+	public final static native void delete_SerializedAttribute(long jarg1);
+	public final static native long new_SerializedAttributes__SWIG_0();
+	public final static native long new_SerializedAttributes__SWIG_1(long jarg1);
+	public final static native long SerializedAttributes__Size(long jarg1, SerializedAttributes jarg1_);
+	public final static native long SerializedAttributes_capacity(long jarg1, SerializedAttributes jarg1_);
+	public final static native void SerializedAttributes_reserve(long jarg1, SerializedAttributes jarg1_, long jarg2);
+	public final static native boolean SerializedAttributes_isEmpty(long jarg1, SerializedAttributes jarg1_);
+	public final static native void SerializedAttributes_clear(long jarg1, SerializedAttributes jarg1_);
+	public final static native void SerializedAttributes_add(long jarg1, SerializedAttributes jarg1_, long jarg2, SerializedAttribute jarg2_);
+	public final static native void SerializedAttributes_push(long jarg1, SerializedAttributes jarg1_, long jarg2, SerializedAttribute jarg2_);
+	public final static native long SerializedAttributes_get(long jarg1, SerializedAttributes jarg1_, int jarg2);
+	public final static native void SerializedAttributes_set(long jarg1, SerializedAttributes jarg1_, int jarg2, long jarg3, SerializedAttribute jarg3_);
+	public final static native void delete_SerializedAttributes(long jarg1);
+	public final static native boolean Info_IsValid(long jarg1, Info jarg1_);
+	public final static native String Info_GetExpirationString(long jarg1, Info jarg1_);
+	public final static native long Info_GetExpiration(long jarg1, Info jarg1_);
+	public final static native long Info_GetMaintenanceExpiration(long jarg1, Info jarg1_);
+	public final static native long Info_GetStartDate(long jarg1, Info jarg1_);
+	public final static native String Info_GetFulfillmentID(long jarg1, Info jarg1_);
+	public final static native boolean Info_IsTrial(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedInteractors(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedTierBasicUsers(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedTierAuthorUsers(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedTierInteractorUsers(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedCores(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedPrepCores(long jarg1, Info jarg1_);
+	public final static native String Info_GetIdentityBasedActivation(long jarg1, Info jarg1_);
+	public final static native String Info_GetEncryptionAtRest(long jarg1, Info jarg1_);
+	public final static native String Info_GetKeyManagement(long jarg1, Info jarg1_);
+	public final static native String Info_GetServerMonitoring(long jarg1, Info jarg1_);
+	public final static native String Info_GetTableauPrepConductor(long jarg1, Info jarg1_);
+	public final static native String Info_GetPowerToolsDeployment(long jarg1, Info jarg1_);
+	public final static native String Info_GetExternalRepository(long jarg1, Info jarg1_);
+	public final static native String Info_GetFilestoreNodeRole(long jarg1, Info jarg1_);
+	public final static native String Info_GetBackgrounderNodeRole(long jarg1, Info jarg1_);
+	public final static native String Info_GetDataCatalog(long jarg1, Info jarg1_);
+	public final static native String Info_GetResourceGovernance(long jarg1, Info jarg1_);
+	public final static native String Info_GetManatee(long jarg1, Info jarg1_);
+	public final static native String Info_GetITManagementBundle(long jarg1, Info jarg1_);
+	public final static native String Info_GetDataManagementBundle(long jarg1, Info jarg1_);
+	public final static native boolean Info_HasGuestBranding(long jarg1, Info jarg1_);
+	public final static native boolean Info_IsPermanent(long jarg1, Info jarg1_);
+	public final static native boolean Info_IsActive(long jarg1, Info jarg1_);
+	public final static native boolean Info_IsUpdatable(long jarg1, Info jarg1_);
+	public final static native boolean Info_GetNoPeriodicCheck(long jarg1, Info jarg1_);
+	public final static native boolean Info_GetNoInitialSQL(long jarg1, Info jarg1_);
+	public final static native String Info_GetAttribute(long jarg1, Info jarg1_, String jarg2);
+	public final static native boolean Info_HasSingleMachine(long jarg1, Info jarg1_);
+	public final static native String Info_GetFlows(long jarg1, Info jarg1_);
+	public final static native boolean Info_ShouldWarn(long jarg1, Info jarg1_, int jarg2);
+	public final static native boolean Info_HasGuestUser(long jarg1, Info jarg1_);
+	public final static native int Info_GetLicensedViewers(long jarg1, Info jarg1_);
+	public final static native String Info_GetSerial(long jarg1, Info jarg1_);
+	public final static native String Info_GetMaintenanceExpirationString(long jarg1, Info jarg1_);
+	public final static native String Info_GetRegForm(long jarg1, Info jarg1_);
+	public final static native long Info_GetSerializedCapabilities(long jarg1, Info jarg1_);
+	public final static native long Info_GetSerializedAttributes(long jarg1, Info jarg1_);
+	public final static native String Info_GetATRChainId(long jarg1, Info jarg1_);
+	public final static native boolean Info_IsATR(long jarg1, Info jarg1_);
+	public final static native String Info_GetAuthority(long jarg1, Info jarg1_);
+	public final static native String Info_GetAuthorityType(long jarg1, Info jarg1_);
+	public final static native void delete_Info(long jarg1);
+	/**
+	 * The native side reads these 23 Java arguments by position. The attributes list arrives as
+	 * address plus wrapper in positions 6 and 7, and the capabilities list in positions 15 and 16.
+	 * Swapping two neighbours of the same type still compiles but silently changes the meaning,
+	 * for example among the six ints in positions 8 to 13 or the five Strings at the end.
+	 */
+	public final static native long CreateInfoFromSerializedData(boolean jarg1, boolean jarg2, boolean jarg3, String jarg4, String jarg5, long jarg6, SerializedAttributes jarg6_, int jarg7, int jarg8, int jarg9, int jarg10, int jarg11, int jarg12, boolean jarg13, long jarg14, SerializedCapabilities jarg14_, boolean jarg15, boolean jarg16, String jarg17, String jarg18, String jarg19, String jarg20, String jarg21);
+	/**
+	 * LicenseDateTime has no constructor entry here, only getters and delete. DateTime, by
+	 * contrast, is built from a String.
+	 */
+	public final static native int LicenseDateTime_GetYear(long jarg1, LicenseDateTime jarg1_);
+	public final static native int LicenseDateTime_GetMonth(long jarg1, LicenseDateTime jarg1_);
+	public final static native int LicenseDateTime_GetDay(long jarg1, LicenseDateTime jarg1_);
+	public final static native void delete_LicenseDateTime(long jarg1);
+	public final static native long new_DateTime(String jarg1);
+	public final static native int DateTime_GetYear(long jarg1, DateTime jarg1_);
+	public final static native int DateTime_GetMonth(long jarg1, DateTime jarg1_);
+	public final static native int DateTime_GetDay(long jarg1, DateTime jarg1_);
+	public final static native void delete_DateTime(long jarg1);
+	public final static native void AuthorizationToRunDto_clientDeviceFingerprint_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_clientDeviceFingerprint_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_clientProduct_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_clientProduct_get(long jarg1, AuthorizationToRunDto jarg1_);
+	/**
+	 * clientSubProducts and versionPieces are set from a StringArray address plus wrapper. Their
+	 * getters return only an address.
+	 */
+	public final static native void AuthorizationToRunDto_clientSubProducts_set(long jarg1, AuthorizationToRunDto jarg1_, long jarg2, StringArray jarg2_);
+	public final static native long AuthorizationToRunDto_clientSubProducts_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_versionPieces_set(long jarg1, AuthorizationToRunDto jarg1_, long jarg2, StringArray jarg2_);
+	public final static native long AuthorizationToRunDto_versionPieces_get(long jarg1, AuthorizationToRunDto jarg1_);
+	/**
+	 * Held as long. A millisecond count for 30 days, 2,592,000,000, already exceeds the int
+	 * maximum of 2,147,483,647.
+	 */
+	public final static native void AuthorizationToRunDto_requestedDurationMS_set(long jarg1, AuthorizationToRunDto jarg1_, long jarg2);
+	public final static native long AuthorizationToRunDto_requestedDurationMS_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_buildDate_set(long jarg1, AuthorizationToRunDto jarg1_, long jarg2);
+	public final static native long AuthorizationToRunDto_buildDate_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_userId_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_userId_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_seatId_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_seatId_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_seatType_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_seatType_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_authorityType_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_authorityType_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_authority_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_authority_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_authoritySecret_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_authoritySecret_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void AuthorizationToRunDto_metadata_set(long jarg1, AuthorizationToRunDto jarg1_, String jarg2);
+	public final static native String AuthorizationToRunDto_metadata_get(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native long new_AuthorizationToRunDto();
+	public final static native void AuthorizationToRunDto_logAttributes(long jarg1, AuthorizationToRunDto jarg1_);
+	public final static native void delete_AuthorizationToRunDto(long jarg1);
+	/**
+	 * Each of these constant getters crosses into native code on every call. No value is cached on
+	 * the Java side.
+	 */
+	public final static native String Product_SERVER_get();
+	public final static native String Product_CAPACITY_get();
+	public final static native String Product_DESKTOP_get();
+	public final static native String Product_READER_get();
+	public final static native String Product_PUBLIC_get();
+	public final static native void delete_Product(long jarg1);
+	public final static native long new_Criteria(String jarg1, String jarg2, String jarg3, long jarg4, String jarg5, int jarg6);
+	public final static native String Criteria_GetProduct(long jarg1, Criteria jarg1_);
+	public final static native String Criteria_GetOemName(long jarg1, Criteria jarg1_);
+	public final static native String Criteria_GetVersion(long jarg1, Criteria jarg1_);
+	public final static native long Criteria_GetBuildDate(long jarg1, Criteria jarg1_);
+	public final static native String Criteria_GetBuildID(long jarg1, Criteria jarg1_);
+	public final static native int Criteria_GetLicenseType(long jarg1, Criteria jarg1_);
+	public final static native void delete_Criteria(long jarg1);
+	public final static native void SetOEMAppVersion(int jarg1);
+	public final static native String GetOEMAppName();
+	public final static native long VerifierStrategy_LookupAllServerOrAppTS(long jarg1, VerifierStrategy jarg1_, long jarg2, Criteria jarg2_);
+	public final static native void delete_VerifierStrategy(long jarg1);
+	/**
+	 * Takes a ServerLicensingMode address, so the mode object has to exist before the strategy is
+	 * built. The result comes back as an address.
+	 */
+	public final static native long CreateServerVerifierStrategy(long jarg1, ServerLicensingMode jarg1_);
+	/**
+	 * Needs both a Criteria and a VerifierStrategyPtr, so both are created before the caching
+	 * verifier. The verifier comes back as an address.
+	 */
+	public final static native long CreateCachingVerifierFromStrategy(long jarg1, Criteria jarg1_, long jarg2, VerifierStrategyPtr jarg2_);
+	public final static native void InitLicenseLogging(String jarg1, boolean jarg2, int jarg3);
+	public final static native long ProductInfo_GetFeatures(long jarg1, ProductInfo jarg1_);
+	public final static native long new_ProductInfo();
+	public final static native void delete_ProductInfo(long jarg1);
+	public final static native boolean EntitlementInfo_IsPermanent(long jarg1, EntitlementInfo jarg1_);
+	public final static native boolean EntitlementInfo_IsTrial(long jarg1, EntitlementInfo jarg1_);
+	public final static native String EntitlementInfo_GetExpirationDate(long jarg1, EntitlementInfo jarg1_);
+	public final static native long EntitlementInfo_GetMaintenanceDate(long jarg1, EntitlementInfo jarg1_);
+	public final static native long EntitlementInfo_GetLatestFulfillment(long jarg1, EntitlementInfo jarg1_);
+	public final static native String EntitlementInfo_GetProductKey(long jarg1, EntitlementInfo jarg1_);
+	public final static native String EntitlementInfo_GetLatestKey(long jarg1, EntitlementInfo jarg1_);
+	public final static native void delete_EntitlementInfo(long jarg1);
+	public final static native long new_RegistrationFields();
+	public final static native void RegistrationFields_SetValue(long jarg1, RegistrationFields jarg1_, String jarg2, String jarg3);
+	public final static native String RegistrationFields_GetValue(long jarg1, RegistrationFields jarg1_, String jarg2);
+	public final static native boolean RegistrationFields_HasKey(long jarg1, RegistrationFields jarg1_, String jarg2);
+	public final static native void delete_RegistrationFields(long jarg1);
+	public final static native long GetFieldsForForm(String jarg1);
+	/**
+	 * These attribute and form names are read from native constants, like the Product getters
+	 * above.
+	 */
+	public final static native String regFormNone_get();
+	public final static native String attrActivationId_get();
+	public final static native String attrOemName_get();
+	public final static native String attrDCStd_get();
+	public final static native String valueCustom_get();
+	public final static native String attrDCCap_get();
+	public final static native String attrMapStd_get();
+	public final static native String attrMapCap_get();
+	public final static native long LicenseStateInfo_getActiveLicense(long jarg1, LicenseStateInfo jarg1_);
+	public final static native int LicenseStateInfo_getState(long jarg1, LicenseStateInfo jarg1_);
+	public final static native void delete_LicenseStateInfo(long jarg1);
+	public final static native boolean CachingVerifier_NeedLicense(long jarg1, CachingVerifier jarg1_);
+	public final static native boolean CachingVerifier_IsOEMLicense(long jarg1, CachingVerifier jarg1_);
+	public final static native boolean CachingVerifier_IsTrial(long jarg1, CachingVerifier jarg1_);
+	public final static native boolean CachingVerifier_NeedsRegistration(long jarg1, CachingVerifier jarg1_);
+	public final static native void CachingVerifier_ResyncAll(long jarg1, CachingVerifier jarg1_);
+	public final static native long CachingVerifier_DetectMachineCoreCount(long jarg1, CachingVerifier jarg1_);
+	public final static native void CachingVerifier_Activate(long jarg1, CachingVerifier jarg1_, String jarg2);
+	public final static native void CachingVerifier_Return(long jarg1, CachingVerifier jarg1_, String jarg2);
+	public final static native void CachingVerifier_ActivateTrial(long jarg1, CachingVerifier jarg1_);
+	public final static native String CachingVerifier_GenerateOfflineActivationRequest(long jarg1, CachingVerifier jarg1_, String jarg2);
+	public final static native String CachingVerifier_GenerateOfflineReturnRequest(long jarg1, CachingVerifier jarg1_, String jarg2);
+	public final static native long CachingVerifier_GetLicenseState__SWIG_0(long jarg1, CachingVerifier jarg1_);
+	public final static native long CachingVerifier_GetLicenseState__SWIG_1(long jarg1, CachingVerifier jarg1_, boolean jarg2);
+	public final static native boolean CachingVerifier_ProcessOfflineActivationResponse(long jarg1, CachingVerifier jarg1_, String jarg2);
+	public final static native void CachingVerifier_ProcessOfflineReturnResponse(long jarg1, CachingVerifier jarg1_, String jarg2);
+	public final static native boolean CachingVerifier_ActivateOEMLicense(long jarg1, CachingVerifier jarg1_);
+	public final static native long CachingVerifier_GetLastRegistrationInfo(long jarg1, CachingVerifier jarg1_);
+	public final static native long CachingVerifier_RequestATR(long jarg1, CachingVerifier jarg1_, long jarg2, AuthorizationToRunDto jarg2_);
+	public final static native void CachingVerifier_Register(long jarg1, CachingVerifier jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_);
+	public final static native void CachingVerifier_RegisterExternalProduct(long jarg1, CachingVerifier jarg1_, long jarg2, LicenseInfoPtr jarg2_, String jarg3, String jarg4, String jarg5);
+	public final static native void CachingVerifier_LogLicenseInfo(long jarg1, CachingVerifier jarg1_);
+	public final static native void delete_CachingVerifier(long jarg1);
+	public final static native long new_ServerLicensingMode();
+	public final static native String ServerLicensingMode_GetTrialAsr(long jarg1, ServerLicensingMode jarg1_);
+	public final static native String ServerLicensingMode_GetInitialAsr(long jarg1, ServerLicensingMode jarg1_);
+	public final static native String ServerLicensingMode_GetLicenseFile(long jarg1, ServerLicensingMode jarg1_);
+	public final static native String ServerLicensingMode_Getlmreread(long jarg1, ServerLicensingMode jarg1_);
+	public final static native boolean ServerLicensingMode_GetIsPublic(long jarg1, ServerLicensingMode jarg1_);
+	public final static native boolean ServerLicensingMode_GetIsSaaS(long jarg1, ServerLicensingMode jarg1_);
+	public final static native String ServerLicensingMode_GetServiceAppMode(long jarg1, ServerLicensingMode jarg1_);
+	public final static native int ServerLicensingMode_GetDefaultServerAtrDuration(long jarg1, ServerLicensingMode jarg1_);
+	public final static native void ServerLicensingMode_SetServerATREnabled(long jarg1, ServerLicensingMode jarg1_, boolean jarg2);
+	public final static native void ServerLicensingMode_SetServerATRReadEnabled(long jarg1, ServerLicensingMode jarg1_, boolean jarg2);
+	public final static native void ServerLicensingMode_SetServerATRWriteEnabled(long jarg1, ServerLicensingMode jarg1_, boolean jarg2);
+	public final static native void ServerLicensingMode_SetServerRunningInContainer(long jarg1, ServerLicensingMode jarg1_, boolean jarg2);
+	public final static native void ServerLicensingMode_SetTrialAsr(long jarg1, ServerLicensingMode jarg1_, String jarg2);
+	public final static native void ServerLicensingMode_SetInitialAsr(long jarg1, ServerLicensingMode jarg1_, String jarg2);
+	public final static native void ServerLicensingMode_SetLicenseFile(long jarg1, ServerLicensingMode jarg1_, String jarg2);
+	public final static native void ServerLicensingMode_Setlmreread(long jarg1, ServerLicensingMode jarg1_, String jarg2);
+	public final static native void ServerLicensingMode_SetIsPublic(long jarg1, ServerLicensingMode jarg1_, boolean jarg2);
+	public final static native void ServerLicensingMode_SetIsSaaS(long jarg1, ServerLicensingMode jarg1_, boolean jarg2);
+	public final static native void ServerLicensingMode_SetServiceAppMode(long jarg1, ServerLicensingMode jarg1_, String jarg2);
+	public final static native void ServerLicensingMode_SetDefaultServerAtrDuration(long jarg1, ServerLicensingMode jarg1_, int jarg2);
+	public final static native void delete_ServerLicensingMode(long jarg1);
+	/**
+	 * Each _SWIGUpcast returns the address to use when an exception object is handled as its base
+	 * type. The result may differ from the input, so convert through it rather than reusing the
+	 * derived address where a base is expected.
+	 */
+	public final static native long LogicException_SWIGUpcast(long jarg1);
+	public final static native long LogicExceptionInternal_SWIGUpcast(long jarg1);
+	public final static native long Exception_SWIGUpcast(long jarg1);
+	public final static native long NoLicenseException_SWIGUpcast(long jarg1);
+	public final static native long SetupException_SWIGUpcast(long jarg1);
+	public final static native long ActivationException_SWIGUpcast(long jarg1);
+	public final static native long InvalidProductKeyException_SWIGUpcast(long jarg1);
+	public final static native long OfflineActivationException_SWIGUpcast(long jarg1);
+	public final static native long InvalidLicenseModelException_SWIGUpcast(long jarg1);
+	public final static native long MaxRehostsExceededException_SWIGUpcast(long jarg1);
+	public final static native long ObsoleteKeyException_SWIGUpcast(long jarg1);
+	public final static native long MaintenanceExpiredException_SWIGUpcast(long jarg1);
+	public final static native long ProductKeyAlreadyActivatedException_SWIGUpcast(long jarg1);
+	public final static native long InvalidLicenseTypeException_SWIGUpcast(long jarg1);
+	public final static native long TrialExpiredException_SWIGUpcast(long jarg1);
+	public final static native long InternalException_SWIGUpcast(long jarg1);
+	public final static native long ExpiredException_SWIGUpcast(long jarg1);
+	public final static native long RegistrationException_SWIGUpcast(long jarg1);
+	public final static native long SubscriptionExpiredException_SWIGUpcast(long jarg1);
+	public final static native long ConnectException_SWIGUpcast(long jarg1);
+	public final static native long UnlicensedException_SWIGUpcast(long jarg1);
+	public final static native long AlreadyActivatedException_SWIGUpcast(long jarg1);
+	public final static native long MaxExtraActivationsException_SWIGUpcast(long jarg1);
+
+	static {
+		// This block runs once, when the class is first initialized. The library therefore loads
+		// on the first use of any method here, not at program start. Every native method below
+		// depends on this step.
+		try {
+			// loadLibrary takes the bare name and maps it to the platform file name, for example
+			// libtablicjava.so on Linux or tablicjava.dll on Windows, searched along
+			// java.library.path. Any library it depends on must also be findable by the operating
+			// system loader, or this same call fails.
+			System.loadLibrary("tablicjava");
+		} catch (UnsatisfiedLinkError e) {
+			// The message goes to standard output, not standard error. It carries the error text,
+			// so the missing file shows in the console before the exit.
+			System.out.println("Native code library 'tablicjava' or a dependent library failed to load. \n" + e);
+			// A load failure ends the whole JVM with status 1 instead of throwing. Callers never
+			// see an exception from class initialization in this case and get no chance to fall
+			// back. Only UnsatisfiedLinkError is caught. Any other error from loadLibrary escapes
+			// as ExceptionInInitializerError, and the class then stays unusable for the rest of
+			// the run.
+			System.exit(1);
+		}
+	}
+}

@@ -1,0 +1,178 @@
+package com.elverel.license.dll;
+
+/**
+ * Java handle to a native CachingVerifier. swigCPtr holds the derived pointer, and the base class
+ * gets the upcast pointer. The two may differ, so each native call must use the pointer of the
+ * class it targets.
+ */
+public class CachingVerifier extends IVerifier {
+  private long swigCPtr;
+
+  /**
+   * When cMemoryOwn is true, delete() frees the native object. When it is false, the native object
+   * is freed elsewhere and this wrapper must not outlive it.
+   */
+  public CachingVerifier(long cPtr, boolean cMemoryOwn) {
+    super(LicenseJNI.CachingVerifier_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(CachingVerifier obj) {
+    // A null wrapper maps to a zero native pointer.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Finalization is only a fallback. delete() is idempotent, so an earlier explicit delete() turns
+   * this into a no-op.
+   */
+  @SuppressWarnings("deprecation") protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Synchronized so that a concurrent delete() and finalize cannot free the object twice. The
+   * inherited ownership flag is cleared before super.delete() runs, so the base sees the object as
+   * not owned and the native object is freed only once.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LicenseJNI.delete_CachingVerifier(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public CachingVerifier(Criteria criteria, VerifierStrategyPtr strategy) {
+    // Each Java argument is passed along with its pointer. This keeps it reachable, and not
+    // finalized, during the native call.
+    this(LicenseJNI.new_CachingVerifier__SWIG_0(Criteria.getCPtr(criteria), criteria, VerifierStrategyPtr.getCPtr(strategy), strategy), true);
+  }
+
+  public CachingVerifier(Verifier verifier) {
+    this(LicenseJNI.new_CachingVerifier__SWIG_1(Verifier.getCPtr(verifier), verifier), true);
+  }
+
+  public void SetupLicensing(LicenseInfoPtr pInfo) {
+    LicenseJNI.CachingVerifier_SetupLicensing(swigCPtr, this, LicenseInfoPtr.getCPtr(pInfo), pInfo);
+  }
+
+  public LicenseStateInfo GetLicenseState() {
+    // The returned state is a new native object owned by the returned wrapper.
+    return new LicenseStateInfo(LicenseJNI.CachingVerifier_GetLicenseState(swigCPtr, this), true);
+  }
+
+  public boolean NeedLicense() {
+    return LicenseJNI.CachingVerifier_NeedLicense(swigCPtr, this);
+  }
+
+  public void Activate(final String serial) {
+    LicenseJNI.CachingVerifier_Activate(swigCPtr, this, serial);
+  }
+
+  public void ActivateRemoveTrial(final String serial) {
+    LicenseJNI.CachingVerifier_ActivateRemoveTrial(swigCPtr, this, serial);
+  }
+
+  public void ActivateTrial() {
+    LicenseJNI.CachingVerifier_ActivateTrial(swigCPtr, this);
+  }
+
+  public void ActivateReader() {
+    LicenseJNI.CachingVerifier_ActivateReader(swigCPtr, this);
+  }
+
+  public void ActivatePublic() {
+    LicenseJNI.CachingVerifier_ActivatePublic(swigCPtr, this);
+  }
+
+  public void ActivateOEM() {
+    LicenseJNI.CachingVerifier_ActivateOEM(swigCPtr, this);
+  }
+
+  public void ActivateServerASR(SWIGTYPE_p_CStringA asr) {
+    LicenseJNI.CachingVerifier_ActivateServerASR__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(asr));
+  }
+
+  public boolean ProcessOfflineActivationResponse(SWIGTYPE_p_CStringA response) {
+    return LicenseJNI.CachingVerifier_ProcessOfflineActivationResponse__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(response));
+  }
+
+  public void ProcessOfflineReturnResponse(SWIGTYPE_p_CStringA response) {
+    LicenseJNI.CachingVerifier_ProcessOfflineReturnResponse__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(response));
+  }
+
+  public EntitlementList LookupMultipleEntitlements(CriteriaList list) {
+    return new EntitlementList(LicenseJNI.CachingVerifier_LookupMultipleEntitlements(swigCPtr, this, CriteriaList.getCPtr(list), list), true);
+  }
+
+  public void Return(final String serial) {
+    LicenseJNI.CachingVerifier_Return(swigCPtr, this, serial);
+  }
+
+  public void ResyncAll() {
+    LicenseJNI.CachingVerifier_ResyncAll(swigCPtr, this);
+  }
+
+  public void UpdateState() {
+    LicenseJNI.CachingVerifier_UpdateState(swigCPtr, this);
+  }
+
+  public void Register(LicenseInfoPtr licenseInfo, RegistrationFields regInfo) {
+    LicenseJNI.CachingVerifier_Register(swigCPtr, this, LicenseInfoPtr.getCPtr(licenseInfo), licenseInfo, RegistrationFields.getCPtr(regInfo), regInfo);
+  }
+
+  public RegistrationFields GetLastRegistrationInfo() {
+    return new RegistrationFields(LicenseJNI.CachingVerifier_GetLastRegistrationInfo(swigCPtr, this), true);
+  }
+
+  public void PostRegistrationIfNeeded() {
+    LicenseJNI.CachingVerifier_PostRegistrationIfNeeded(swigCPtr, this);
+  }
+
+  public long DetectMachineCoreCount() {
+    return LicenseJNI.CachingVerifier_DetectMachineCoreCount(swigCPtr, this);
+  }
+
+  public boolean DetectMachineCoreCountConsistency() {
+    return LicenseJNI.CachingVerifier_DetectMachineCoreCountConsistency(swigCPtr, this);
+  }
+
+  public void LogLicenseInfoImpl(LicenseStateInfo licenseInfo, boolean skipServerASR) {
+    LicenseJNI.CachingVerifier_LogLicenseInfoImpl(swigCPtr, this, LicenseStateInfo.getCPtr(licenseInfo), licenseInfo, skipServerASR);
+  }
+
+  public CommonHandleFactoryPtr GetFactory() {
+    return new CommonHandleFactoryPtr(LicenseJNI.CachingVerifier_GetFactory(swigCPtr, this), true);
+  }
+
+  /**
+   * Static factory. The returned smart-pointer wrapper owns its native handle.
+   */
+  public static LicenseCachingVerifierPtr create(String prodString, Criteria criteria, String upgradeKey, String path, String requestor, String oemString) {
+    return new LicenseCachingVerifierPtr(LicenseJNI.CachingVerifier_create(prodString, Criteria.getCPtr(criteria), criteria, upgradeKey, path, requestor, oemString), true);
+  }
+
+  public static LicenseCachingVerifierPtr createFromStrategy(String prodString, Criteria criteria, VerifierStrategyPtr strategy) {
+    return new LicenseCachingVerifierPtr(LicenseJNI.CachingVerifier_createFromStrategy(prodString, Criteria.getCPtr(criteria), criteria, VerifierStrategyPtr.getCPtr(strategy), strategy), true);
+  }
+
+  /**
+   * String overload. It reaches a different native entry from the CStringA overload.
+   */
+  public boolean ProcessOfflineActivationResponse(String response) {
+    return LicenseJNI.CachingVerifier_ProcessOfflineActivationResponse__SWIG_1(swigCPtr, this, response);
+  }
+
+  public void ProcessOfflineReturnResponse(String response) {
+    LicenseJNI.CachingVerifier_ProcessOfflineReturnResponse__SWIG_1(swigCPtr, this, response);
+  }
+
+  public void ActivateServerASR(String asr) {
+    LicenseJNI.CachingVerifier_ActivateServerASR__SWIG_1(swigCPtr, this, asr);
+  }
+
+}

@@ -1,0 +1,92 @@
+package com.elverel.license.dll;
+
+/**
+ * Wrapper over a native Criteria. Every constructor below creates a native object owned by this
+ * wrapper.
+ */
+public class Criteria {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public Criteria(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(Criteria obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation") protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LicenseJNI.delete_Criteria(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Here the build date is given as a COleDateTime. tp is passed with its wrapper so it stays
+   * reachable during the call.
+   */
+  public Criteria(final String prodString, final String prodOEMString, final String prodVerString, final COleDateTime tp, final String buildIDString) {
+    this(LicenseJNI.new_Criteria__SWIG_0(prodString, prodOEMString, prodVerString, COleDateTime.getCPtr(tp), tp, buildIDString), true);
+  }
+
+  /**
+   * The same fields, but with the build given as a string. This uses a different native entry from
+   * the date overload.
+   */
+  public Criteria(final String prodString, final String prodOEMString, final String prodVerString, final String buildString, final String buildIDString) {
+    this(LicenseJNI.new_Criteria__SWIG_1(prodString, prodOEMString, prodVerString, buildString, buildIDString), true);
+  }
+
+  /**
+   * Copy constructor. The new native object is owned here, separately from c's wrapper.
+   */
+  public Criteria(Criteria c) {
+    this(LicenseJNI.new_Criteria__SWIG_2(Criteria.getCPtr(c), c), true);
+  }
+
+  public Criteria() {
+    this(LicenseJNI.new_Criteria__SWIG_3(), true);
+  }
+
+  public String GetProduct() {
+    return LicenseJNI.Criteria_GetProduct(swigCPtr, this);
+  }
+
+  public String GetOemName() {
+    return LicenseJNI.Criteria_GetOemName(swigCPtr, this);
+  }
+
+  public String GetVersion() {
+    return LicenseJNI.Criteria_GetVersion(swigCPtr, this);
+  }
+
+  /**
+   * Each call returns a new owning date wrapper.
+   */
+  public COleDateTime GetBuildDate() {
+    return new COleDateTime(LicenseJNI.Criteria_GetBuildDate(swigCPtr, this), true);
+  }
+
+  public String GetBuildID() {
+    return LicenseJNI.Criteria_GetBuildID(swigCPtr, this);
+  }
+
+  public boolean IsTest() {
+    return LicenseJNI.Criteria_IsTest(swigCPtr, this);
+  }
+
+  public boolean IsProduct(final String prodString) {
+    return LicenseJNI.Criteria_IsProduct(swigCPtr, this, prodString);
+  }
+
+}
