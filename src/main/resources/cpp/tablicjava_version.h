@@ -1,0 +1,2 @@
+#define MODULE_VERSION "${project.version}"
+#define MODULE_HASH "${buildNumber}"
