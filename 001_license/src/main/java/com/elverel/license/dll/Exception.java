@@ -53,5 +53,20 @@ public class Exception extends LogicException {
   public int GetErrorCode() {
     return LicenseJNI.Exception_GetErrorCode(swigCPtr, this);
   }
+
+  
+  public Exception(Exception rhs) {
+    this(LicenseJNI.new_Exception__SWIG_1(getCPtr(rhs), rhs), true);
+  }
+  
+  public String to_s() {
+    return LicenseJNI.Exception_to_s(swigCPtr, this);
+  }
+  
+  public Exception Clone() {
+    long cPtr = LicenseJNI.Exception_Clone(swigCPtr, this);
+    // The clone is wrapped without ownership, so delete() on it only clears the handle.
+    return (cPtr == 0) ? null : new Exception(cPtr, false);
+  }
   
 }

@@ -61,8 +61,9 @@ public class CachingVerifier extends IVerifier {
   }
 
   public LicenseStateInfo GetLicenseState() {
-    // The returned state is a new native object owned by the returned wrapper.
-    return new LicenseStateInfo(LicenseJNI.CachingVerifier_GetLicenseState(swigCPtr, this), true);
+    // Each call wraps a fresh native result that the returned object owns and frees.
+    return new LicenseStateInfo(LicenseJNI.CachingVerifier_GetLicenseState__SWIG_0(swigCPtr, this),
+                                true);
   }
 
   public boolean NeedLicense() {
@@ -160,19 +161,64 @@ public class CachingVerifier extends IVerifier {
     return new LicenseCachingVerifierPtr(LicenseJNI.CachingVerifier_createFromStrategy(prodString, Criteria.getCPtr(criteria), criteria, VerifierStrategyPtr.getCPtr(strategy), strategy), true);
   }
 
-  /**
-   * String overload. It reaches a different native entry from the CStringA overload.
-   */
   public boolean ProcessOfflineActivationResponse(String response) {
-    return LicenseJNI.CachingVerifier_ProcessOfflineActivationResponse__SWIG_1(swigCPtr, this, response);
+    return LicenseJNI.CachingVerifier_ProcessOfflineActivationResponse(swigCPtr, this, response);
   }
 
   public void ProcessOfflineReturnResponse(String response) {
-    LicenseJNI.CachingVerifier_ProcessOfflineReturnResponse__SWIG_1(swigCPtr, this, response);
+    LicenseJNI.CachingVerifier_ProcessOfflineReturnResponse(swigCPtr, this, response);
   }
 
   public void ActivateServerASR(String asr) {
     LicenseJNI.CachingVerifier_ActivateServerASR__SWIG_1(swigCPtr, this, asr);
+  }
+
+  public boolean IsOEMLicense() {
+    return LicenseJNI.CachingVerifier_IsOEMLicense(swigCPtr, this);
+  }
+
+  public boolean IsTrial() {
+    return LicenseJNI.CachingVerifier_IsTrial(swigCPtr, this);
+  }
+
+  public boolean NeedsRegistration() {
+    return LicenseJNI.CachingVerifier_NeedsRegistration(swigCPtr, this);
+  }
+
+  public String GenerateOfflineActivationRequest(String serial) {
+    return LicenseJNI.CachingVerifier_GenerateOfflineActivationRequest(swigCPtr, this, serial);
+  }
+
+  public String GenerateOfflineReturnRequest(String serial) {
+    return LicenseJNI.CachingVerifier_GenerateOfflineReturnRequest(swigCPtr, this, serial);
+  }
+
+  /**
+   * Same ownership as the overload above; bypassCache is forwarded unchanged.
+   */
+  public LicenseStateInfo GetLicenseState(boolean bypassCache) {
+    return new LicenseStateInfo(LicenseJNI.CachingVerifier_GetLicenseState__SWIG_1(swigCPtr, this, bypassCache), true);
+  }
+
+  public boolean ActivateOEMLicense() {
+    return LicenseJNI.CachingVerifier_ActivateOEMLicense(swigCPtr, this);
+  }
+
+  public ByteArray RequestATR(AuthorizationToRunDto request) {
+    // A null request passes pointer 0; the returned byte array owns its native buffer.
+    return new ByteArray(LicenseJNI.CachingVerifier_RequestATR(swigCPtr, this,
+                                                               AuthorizationToRunDto.getCPtr(request), request), true);
+  }
+
+  public void RegisterExternalProduct(LicenseInfoPtr license, String id,
+                                      String productName, String productVersion) {
+    // Same pointer and reachability rule for license as in Register.
+    LicenseJNI.CachingVerifier_RegisterExternalProduct(swigCPtr, this,
+                                                       LicenseInfoPtr.getCPtr(license), license, id, productName, productVersion);
+  }
+
+  public void LogLicenseInfo() {
+    LicenseJNI.CachingVerifier_LogLicenseInfo(swigCPtr, this);
   }
 
 }

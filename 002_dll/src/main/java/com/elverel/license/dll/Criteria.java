@@ -89,4 +89,21 @@ public class Criteria {
     return LicenseJNI.Criteria_IsProduct(swigCPtr, this, prodString);
   }
 
+  /**
+   * The build date is taken as milliseconds since the epoch, UTC, as the parameter name states;
+   * licenseType is an int code passed through unchanged.
+   */
+  public Criteria(String product, String oemName, String version, long buildDateMsSinceEpochUTC,
+                  String buildId, int licenseType) {
+    this(LicenseJNI.new_Criteria(product, oemName, version, buildDateMsSinceEpochUTC, buildId,
+                                 licenseType), true);
+  }
+
+  /**
+   * @return LicenseType for this criteria.
+   */
+  public int GetLicenseType() {
+    return LicenseJNI.Criteria_GetLicenseType(swigCPtr, this);
+  }
+
 }

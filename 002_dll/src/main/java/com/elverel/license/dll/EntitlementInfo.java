@@ -105,5 +105,10 @@ public class EntitlementInfo {
   public boolean IsASR() {
     return LicenseJNI.EntitlementInfo_IsASR(swigCPtr, this);
   }
+
+  /** Returns true if this contains a permanent entitlement. */
+  public boolean IsPermanent() {
+    return LicenseJNI.EntitlementInfo_IsPermanent(swigCPtr, this);
+  }
   
 }

@@ -108,5 +108,10 @@ public class EntitlementInfoPtr {
   public boolean IsASR() {
     return LicenseJNI.EntitlementInfoPtr_IsASR(swigCPtr, this);
   }
+
+  
+  public boolean IsPermanent() {
+    return LicenseJNI.EntitlementInfoPtr_IsPermanent(swigCPtr, this);
+  }
   
 }

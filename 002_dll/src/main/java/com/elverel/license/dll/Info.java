@@ -243,5 +243,130 @@ public class Info {
   public String GetRegForm() {
     return LicenseJNI.Info_GetRegForm(swigCPtr, this);
   }
+
+  
+  public DateTime GetStartDate() {
+    return new DateTime(LicenseJNI.Info_GetStartDate(swigCPtr, this), true);
+  }
+  
+  public int GetLicensedTierBasicUsers() {
+    return LicenseJNI.Info_GetLicensedTierBasicUsers(swigCPtr, this);
+  }
+  
+  public int GetLicensedTierAuthorUsers() {
+    return LicenseJNI.Info_GetLicensedTierAuthorUsers(swigCPtr, this);
+  }
+  
+  public int GetLicensedTierInteractorUsers() {
+    return LicenseJNI.Info_GetLicensedTierInteractorUsers(swigCPtr, this);
+  }
+  
+  public int GetLicensedPrepCores() {
+    return LicenseJNI.Info_GetLicensedPrepCores(swigCPtr, this);
+  }
+  
+  public String GetIdentityBasedActivation() {
+    return LicenseJNI.Info_GetIdentityBasedActivation(swigCPtr, this);
+  }
+  
+  public String GetEncryptionAtRest() {
+    return LicenseJNI.Info_GetEncryptionAtRest(swigCPtr, this);
+  }
+  
+  public String GetKeyManagement() {
+    return LicenseJNI.Info_GetKeyManagement(swigCPtr, this);
+  }
+  
+  public String GetServerMonitoring() {
+    return LicenseJNI.Info_GetServerMonitoring(swigCPtr, this);
+  }
+  
+  public String GetTableauPrepConductor() {
+    return LicenseJNI.Info_GetTableauPrepConductor(swigCPtr, this);
+  }
+  
+  public String GetPowerToolsDeployment() {
+    return LicenseJNI.Info_GetPowerToolsDeployment(swigCPtr, this);
+  }
+  
+  public String GetExternalRepository() {
+    return LicenseJNI.Info_GetExternalRepository(swigCPtr, this);
+  }
+  
+  public String GetFilestoreNodeRole() {
+    return LicenseJNI.Info_GetFilestoreNodeRole(swigCPtr, this);
+  }
+  
+  public String GetBackgrounderNodeRole() {
+    return LicenseJNI.Info_GetBackgrounderNodeRole(swigCPtr, this);
+  }
+  
+  public String GetDataCatalog() {
+    return LicenseJNI.Info_GetDataCatalog(swigCPtr, this);
+  }
+  
+  public String GetResourceGovernance() {
+    return LicenseJNI.Info_GetResourceGovernance(swigCPtr, this);
+  }
+  
+  public String GetManatee() {
+    return LicenseJNI.Info_GetManatee(swigCPtr, this);
+  }
+  
+  public String GetITManagementBundle() {
+    return LicenseJNI.Info_GetITManagementBundle(swigCPtr, this);
+  }
+  
+  public String GetDataManagementBundle() {
+    return LicenseJNI.Info_GetDataManagementBundle(swigCPtr, this);
+  }
+  
+  public boolean IsActive() {
+    return LicenseJNI.Info_IsActive(swigCPtr, this);
+  }
+  
+  public boolean IsUpdatable() {
+    return LicenseJNI.Info_IsUpdatable(swigCPtr, this);
+  }
+  
+  public boolean HasSingleMachine() {
+    return LicenseJNI.Info_HasSingleMachine(swigCPtr, this);
+  }
+  
+  public String GetFlows() {
+    return LicenseJNI.Info_GetFlows(swigCPtr, this);
+  }
+  
+  /**
+   * Returns a fresh owned object on every call. It can be fed back to
+   * License.CreateInfoFromSerializedData.
+   */
+  public SerializedCapabilities GetSerializedCapabilities() {
+    return new SerializedCapabilities(LicenseJNI.Info_GetSerializedCapabilities(swigCPtr, this), true);
+  }
+  
+  /**
+   * Returns a fresh owned object each time. It pairs with the attributes argument of
+   * CreateInfoFromSerializedData.
+   */
+  public SerializedAttributes GetSerializedAttributes() {
+    return new SerializedAttributes(LicenseJNI.Info_GetSerializedAttributes(swigCPtr, this), true);
+  }
+  
+  public String GetATRChainId() {
+    return LicenseJNI.Info_GetATRChainId(swigCPtr, this);
+  }
+  
+  public boolean IsATR() {
+    return LicenseJNI.Info_IsATR(swigCPtr, this);
+  }
+  
+  public String GetAuthority() {
+    return LicenseJNI.Info_GetAuthority(swigCPtr, this);
+  }
+  
+  public String GetAuthorityType() {
+    return LicenseJNI.Info_GetAuthorityType(swigCPtr, this);
+  }
   
 }

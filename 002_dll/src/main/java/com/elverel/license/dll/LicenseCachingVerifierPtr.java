@@ -69,7 +69,7 @@ public class LicenseCachingVerifierPtr {
   }
 
   public LicenseStateInfo GetLicenseState() {
-    return new LicenseStateInfo(LicenseJNI.LicenseCachingVerifierPtr_GetLicenseState(swigCPtr, this), true);
+    return new LicenseStateInfo(LicenseJNI.LicenseCachingVerifierPtr_GetLicenseState__SWIG_0(swigCPtr, this), true);
   }
 
   public boolean NeedLicense() {
@@ -116,16 +116,16 @@ public class LicenseCachingVerifierPtr {
     return LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineActivationResponse__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(responseXml));
   }
 
-  public boolean ProcessOfflineActivationResponse(String responseXml) {
-    return LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineActivationResponse__SWIG_1(swigCPtr, this, responseXml);
+  public boolean ProcessOfflineActivationResponse(String serial) {
+    return LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineActivationResponse(swigCPtr, this, serial);
   }
 
   public void ProcessOfflineReturnResponse(SWIGTYPE_p_CStringA responseXml) {
     LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineReturnResponse__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(responseXml));
   }
 
-  public void ProcessOfflineReturnResponse(String responseXml) {
-    LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineReturnResponse__SWIG_1(swigCPtr, this, responseXml);
+  public void ProcessOfflineReturnResponse(String serial) {
+    LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineReturnResponse(swigCPtr, this, serial);
   }
 
   public EntitlementList LookupMultipleEntitlements(CriteriaList crits) {
@@ -206,6 +206,35 @@ public class LicenseCachingVerifierPtr {
 
   public void LogLicenseInfo() {
     LicenseJNI.LicenseCachingVerifierPtr_LogLicenseInfo(swigCPtr, this);
+  }
+
+  public String GenerateOfflineActivationRequest(String serial) {
+    return LicenseJNI.LicenseCachingVerifierPtr_GenerateOfflineActivationRequest(swigCPtr, this, serial);
+  }
+
+  public String GenerateOfflineReturnRequest(String serial) {
+    return LicenseJNI.LicenseCachingVerifierPtr_GenerateOfflineReturnRequest(swigCPtr, this, serial);
+  }
+
+  /**
+   * Each call returns a new owning wrapper; delete it when done to free native memory promptly.
+   */
+  public LicenseStateInfo GetLicenseState(boolean BypassCache) {
+    return new LicenseStateInfo(LicenseJNI.LicenseCachingVerifierPtr_GetLicenseState__SWIG_1(swigCPtr, this, BypassCache), true);
+  }
+
+  public boolean ActivateOEMLicense() {
+    return LicenseJNI.LicenseCachingVerifierPtr_ActivateOEMLicense(swigCPtr, this);
+  }
+
+  public ByteArray RequestATR(AuthorizationToRunDto atr) {
+    // A null atr is passed as handle 0. The Java reference goes along too, which keeps atr
+    // reachable for the duration of the call.
+    return new ByteArray(LicenseJNI.LicenseCachingVerifierPtr_RequestATR(swigCPtr, this, AuthorizationToRunDto.getCPtr(atr), atr), true);
+  }
+
+  public void RegisterExternalProduct(LicenseInfoPtr license, String requestId, String fulfillmentID, String externalContext) {
+    LicenseJNI.LicenseCachingVerifierPtr_RegisterExternalProduct(swigCPtr, this, LicenseInfoPtr.getCPtr(license), license, requestId, fulfillmentID, externalContext);
   }
 
 }

@@ -268,4 +268,126 @@ public class LicenseInfoPtr {
     return LicenseJNI.LicenseInfoPtr_GetRegForm(swigCPtr, this);
   }
 
+  public DateTime GetStartDate() {
+    return new DateTime(LicenseJNI.LicenseInfoPtr_GetStartDate(swigCPtr, this), true);
+  }
+
+  public int GetLicensedTierBasicUsers() {
+    return LicenseJNI.LicenseInfoPtr_GetLicensedTierBasicUsers(swigCPtr, this);
+  }
+
+  public int GetLicensedTierAuthorUsers() {
+    return LicenseJNI.LicenseInfoPtr_GetLicensedTierAuthorUsers(swigCPtr, this);
+  }
+
+  public int GetLicensedTierInteractorUsers() {
+    return LicenseJNI.LicenseInfoPtr_GetLicensedTierInteractorUsers(swigCPtr, this);
+  }
+
+  public int GetLicensedPrepCores() {
+    return LicenseJNI.LicenseInfoPtr_GetLicensedPrepCores(swigCPtr, this);
+  }
+
+  public String GetIdentityBasedActivation() {
+    return LicenseJNI.LicenseInfoPtr_GetIdentityBasedActivation(swigCPtr, this);
+  }
+
+  public String GetEncryptionAtRest() {
+    return LicenseJNI.LicenseInfoPtr_GetEncryptionAtRest(swigCPtr, this);
+  }
+
+  public String GetKeyManagement() {
+    return LicenseJNI.LicenseInfoPtr_GetKeyManagement(swigCPtr, this);
+  }
+
+  public String GetServerMonitoring() {
+    return LicenseJNI.LicenseInfoPtr_GetServerMonitoring(swigCPtr, this);
+  }
+
+  public String GetTableauPrepConductor() {
+    return LicenseJNI.LicenseInfoPtr_GetTableauPrepConductor(swigCPtr, this);
+  }
+
+  public String GetPowerToolsDeployment() {
+    return LicenseJNI.LicenseInfoPtr_GetPowerToolsDeployment(swigCPtr, this);
+  }
+
+  public String GetExternalRepository() {
+    return LicenseJNI.LicenseInfoPtr_GetExternalRepository(swigCPtr, this);
+  }
+
+  public String GetFilestoreNodeRole() {
+    return LicenseJNI.LicenseInfoPtr_GetFilestoreNodeRole(swigCPtr, this);
+  }
+
+  public String GetBackgrounderNodeRole() {
+    return LicenseJNI.LicenseInfoPtr_GetBackgrounderNodeRole(swigCPtr, this);
+  }
+
+  public String GetDataCatalog() {
+    return LicenseJNI.LicenseInfoPtr_GetDataCatalog(swigCPtr, this);
+  }
+
+  public String GetResourceGovernance() {
+    return LicenseJNI.LicenseInfoPtr_GetResourceGovernance(swigCPtr, this);
+  }
+
+  public String GetManatee() {
+    return LicenseJNI.LicenseInfoPtr_GetManatee(swigCPtr, this);
+  }
+
+  public String GetITManagementBundle() {
+    return LicenseJNI.LicenseInfoPtr_GetITManagementBundle(swigCPtr, this);
+  }
+
+  public String GetDataManagementBundle() {
+    return LicenseJNI.LicenseInfoPtr_GetDataManagementBundle(swigCPtr, this);
+  }
+
+  public boolean IsActive() {
+    return LicenseJNI.LicenseInfoPtr_IsActive(swigCPtr, this);
+  }
+
+  public boolean IsUpdatable() {
+    return LicenseJNI.LicenseInfoPtr_IsUpdatable(swigCPtr, this);
+  }
+
+  public boolean HasSingleMachine() {
+    return LicenseJNI.LicenseInfoPtr_HasSingleMachine(swigCPtr, this);
+  }
+
+  public String GetFlows() {
+    return LicenseJNI.LicenseInfoPtr_GetFlows(swigCPtr, this);
+  }
+
+  /**
+   * Owning result, freed on delete or finalization.
+   */
+  public SerializedCapabilities GetSerializedCapabilities() {
+    return new SerializedCapabilities(LicenseJNI.LicenseInfoPtr_GetSerializedCapabilities(swigCPtr, this), true);
+  }
+
+  /**
+   * Owning result, freed on delete or finalization.
+   */
+  public SerializedAttributes GetSerializedAttributes() {
+    return new SerializedAttributes(LicenseJNI.LicenseInfoPtr_GetSerializedAttributes(swigCPtr, this), true);
+  }
+
+  public String GetATRChainId() {
+    return LicenseJNI.LicenseInfoPtr_GetATRChainId(swigCPtr, this);
+  }
+
+  public boolean IsATR() {
+    return LicenseJNI.LicenseInfoPtr_IsATR(swigCPtr, this);
+  }
+
+  public String GetAuthority() {
+    return LicenseJNI.LicenseInfoPtr_GetAuthority(swigCPtr, this);
+  }
+
+  public String GetAuthorityType() {
+    return LicenseJNI.LicenseInfoPtr_GetAuthorityType(swigCPtr, this);
+  }
+
 }

@@ -56,12 +56,9 @@ public class ProductInfo {
     }
   }
 
-  /**
-   * <p>Set up the common data members that use defaults.</p>
-   */
   public ProductInfo() {
-    // The newly created native object belongs to this wrapper.
-    this(LicenseJNI.new_ProductInfo__SWIG_0(), true);
+    // Default native object, owned by this wrapper.
+    this(LicenseJNI.new_ProductInfo(), true);
   }
 
   /**

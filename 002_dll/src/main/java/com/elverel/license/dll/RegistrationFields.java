@@ -50,4 +50,8 @@ public class RegistrationFields extends CStringMap {
     this(LicenseJNI.new_RegistrationFields(), true);
   }
 
+  public boolean HasKey(String key) {
+    return LicenseJNI.RegistrationFields_HasKey(swigCPtr, this, key);
+  }
+
 }

@@ -51,9 +51,9 @@ public class SubscriptionExpiredException extends ExpiredException {
     this(LicenseJNI.new_SubscriptionExpiredException__SWIG_1(COleDateTime.getCPtr(expirationDate), expirationDate), true);
   }
 
-  public SubscriptionExpiredException() {
-    this(LicenseJNI.new_SubscriptionExpiredException__SWIG_2(), true);
-  }
+	public SubscriptionExpiredException() {
+		this(LicenseJNI.new_SubscriptionExpiredException(), true);
+	}
 
   @Override
   public Exception Clone() {
