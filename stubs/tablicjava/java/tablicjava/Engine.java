@@ -4,7 +4,6 @@ package tablicjava;
 import com.elverel.license.dll.ConnectException;
 import com.elverel.license.dll.InvalidProductKeyException;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
