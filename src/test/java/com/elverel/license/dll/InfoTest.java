@@ -1,0 +1,102 @@
+package com.elverel.license.dll;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class InfoTest {
+
+  /** A valid licence expiring on the date given, with an "edition" attribute and one capability. */
+  private static LicenseInfoPtr licence(String expiration, boolean permanent) {
+    SerializedCapabilities edition = new SerializedCapabilities();
+    edition.add(new SerializedCapability("", "Professional"));
+    SerializedAttributes attributes = new SerializedAttributes();
+    attributes.add(new SerializedAttribute("edition", edition));
+    SerializedCapabilities capabilities = new SerializedCapabilities();
+    capabilities.add(new SerializedCapability("server", "reg=standard,nolicui"));
+    return License.CreateInfoFromSerializedData(true, true, permanent, expiration, "2098-06-30",
+        attributes, 10, 20, 30, 40, 50, 8, true, capabilities, false, true, "TSAB-CDEF-GHIJ-KLMN",
+        "FID-1", "chain-7", "ldap", "Corp");
+  }
+
+  @Test
+  void infoFromSerializedDataGivesBackWhatWasPassed() {
+    LicenseInfoPtr ptr = licence("2099-12-31", false);
+    Info info = ptr.__deref__();
+    assertTrue(info.IsATR() && info.IsValid() && !info.IsPermanent());
+    assertEquals("2099-12-31", ptr.GetExpirationString());
+    assertEquals(2099, ptr.GetExpiration().GetYear());
+    assertEquals("2098-06-30", info.GetMaintenanceExpirationString());
+    assertEquals(6, info.GetMaintenanceExpiration().GetMonth());
+    assertEquals(10, info.GetLicensedViewers());
+    assertEquals(20, ptr.GetLicensedInteractors());
+    assertEquals(30, info.GetLicensedTierBasicUsers());
+    assertEquals(40, info.GetLicensedTierInteractorUsers());
+    assertEquals(50, ptr.GetLicensedTierAuthorUsers());
+    assertEquals(8, info.GetLicensedCores());
+    assertTrue(info.HasGuestUser() && !info.HasGuestBranding() && ptr.HasSingleMachine());
+    assertEquals("TSAB-CDEF-GHIJ-KLMN", ptr.GetSerial());
+    assertEquals("FID-1", info.GetFulfillmentID());
+    assertEquals("chain-7", info.GetATRChainId());
+    assertEquals("ldap", ptr.GetAuthorityType());
+    assertEquals("Corp", info.GetAuthority());
+    assertEquals("Professional", ptr.GetAttribute("edition"));
+    assertEquals("standard", info.GetCapability("server", "reg"));
+    assertEquals("edition", info.GetSerializedAttributes().get(0).getFirst());
+    assertEquals("server", ptr.GetSerializedCapabilities().get(0).getFirst());
+  }
+
+  @Test
+  void warningsAndDaysFollowTheExpirationDate() {
+    LicenseInfoPtr expired = licence("2001-01-01", false);
+    assertTrue(expired.ShouldWarn(30));
+    assertEquals(0, expired.GetDaysRemaining());
+    assertFalse(expired.IsActive());
+
+    LicenseInfoPtr current = licence("2099-12-31", false);
+    assertFalse(current.ShouldWarn(30));
+    assertTrue(current.GetDaysRemaining() > 365 && current.GetMaintenanceDaysRemaining() > 365);
+    assertTrue(current.IsActive());
+    assertTrue(current.IsPreferredTo(expired, ""));
+    assertFalse(expired.IsPreferredTo(current, ""));
+
+    LicenseInfoPtr permanent = licence("", true);
+    assertFalse(permanent.ShouldWarn(30));
+    assertTrue(permanent.IsActive());
+  }
+
+  @Test
+  void missingAttributesAndCapabilitiesAreEmpty() {
+    Info info = licence("2099-12-31", false).__deref__();
+    assertFalse(info.HasAttribute("oem"));
+    assertEquals("", info.GetAttribute("oem"));
+    assertTrue(info.HasCapability("server", "nolicui"));
+    assertFalse(info.HasCapability("desktop", "reg"));
+    assertEquals("", info.GetCapability("desktop", "reg"));
+  }
+
+  @Test
+  void settersAndMarkInvalidChangeTheSharedRecord() {
+    LicenseInfoPtr ptr = licence("2099-12-31", false);
+    LicenseInfoPtr copy = new LicenseInfoPtr(ptr);
+    ptr.SetLicensedViewers(99);
+    ptr.__deref__().SetFulfillmentID("FID-2");
+    copy.MarkInvalid();
+    assertEquals(99, copy.GetLicensedViewers());
+    assertEquals("FID-2", copy.GetFulfillmentID());
+    assertFalse(ptr.IsValid());
+    assertFalse(ptr.IsActive());
+  }
+
+  @Test
+  void licenseInfoListHoldsInfos() {
+    LicenseInfoList list = new LicenseInfoList();
+    list.add(licence("2099-12-31", false));
+    list.add(licence("2001-01-01", false));
+    assertEquals(2, list.size());
+    assertEquals("2001-01-01", list.get(1).GetExpirationString());
+    assertEquals("FID-1", list.get(0).__deref__().GetFulfillmentID());
+  }
+}

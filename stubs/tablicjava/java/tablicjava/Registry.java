@@ -1,0 +1,277 @@
+// Stand-in for the native licensing library: registration, grace, warnings and the License look-ups.
+package tablicjava;
+
+import com.elverel.license.dll.CommonHandleFactory;
+import com.elverel.license.dll.CommonHandleFactoryPtr;
+import com.elverel.license.dll.Criteria;
+import com.elverel.license.dll.CriteriaList;
+import com.elverel.license.dll.Info;
+import com.elverel.license.dll.License;
+import com.elverel.license.dll.LicenseInfoPtr;
+import com.elverel.license.dll.LicenseJNI;
+import com.elverel.license.dll.LicenseStateInfo;
+import com.elverel.license.dll.RegistrationFields;
+import com.elverel.license.dll.RegistrationPoster;
+import com.elverel.license.dll.RegistrationProductVersion;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * What the real library keeps in the registry, kept in memory: registered and posted flags, grace
+ * periods and warnings, each under a scope (the License statics' own, or a server strategy's
+ * registry entry), a licence (serial and product) and a product version. Also the License
+ * statics' look-ups, which find nothing since nothing is installed, and the global factories.
+ */
+public final class Registry {
+  /** The scope of the License statics. */
+  static final String MACHINE = "";
+
+  private static final Set<String> REGISTERED = ConcurrentHashMap.newKeySet();
+  private static final Set<String> POSTED = ConcurrentHashMap.newKeySet();
+  private static final Set<String> GRACE = ConcurrentHashMap.newKeySet();
+  private static final Map<String, Integer> WARNINGS = new ConcurrentHashMap<>();
+
+  /** The pointers that SERVER_FACTORY and APPLICATION_FACTORY are; each holds its own factory. */
+  private static final long SERVER = Handles.newPtr(Oem.newFactory());
+  private static final long APPLICATION = Handles.newPtr(Oem.newFactory());
+  /** What the getters report: the global pointer, or 0 once null was set. */
+  private static volatile long server = SERVER;
+  private static volatile long application = APPLICATION;
+
+  private Registry() {}
+
+  // ---- Shared with the verifiers, strategies and activators of this area.
+
+  /** Where a licence's values are kept: scope, canonical serial, product and version. */
+  static String key(String scope, long info, long version) {
+    Info licence = new Info(info, false);
+    return scope + "\n" + Engine.fixSerial(Objects.toString(licence.GetSerial(), "")) + "\n"
+        + licence.GetFeature() + "\n" + version;
+  }
+
+  /** Keeps the fields as the last registration and marks the licence registered. */
+  static void register(String scope, long info, long fields) {
+    Map<String, String> given = Handles.get(fields);
+    synchronized (Local.lastRegistration) {
+      Local.lastRegistration.clear();
+      Local.lastRegistration.putAll(given);
+    }
+    REGISTERED.add(key(scope, info, 0));
+  }
+
+  /** A new RegistrationFields holding the last registration, owned by the caller. */
+  static long lastRegistration() {
+    RegistrationFields fields = new RegistrationFields(LicenseJNI.new_RegistrationFields(), false);
+    synchronized (Local.lastRegistration) {
+      Local.lastRegistration.forEach(fields::SetValue);
+    }
+    return RegistrationFields.getCPtr(fields);
+  }
+
+  /** Posts the licence's registration if it was registered and not posted yet. */
+  static void post(String scope, long info) {
+    String key = key(scope, info, 0);
+    if (REGISTERED.contains(key)) {
+      POSTED.add(key);
+    }
+  }
+
+  static boolean isRegistered(String scope, long info, long version) {
+    return REGISTERED.contains(key(scope, info, version));
+  }
+
+  static void setRegistered(String scope, long info, long version) {
+    REGISTERED.add(key(scope, info, version));
+  }
+
+  /** A grace period once started stays active: no date here ends it. */
+  static boolean isGraceActive(String scope, long info, long version) {
+    return GRACE.contains(key(scope, info, version));
+  }
+
+  static void startGrace(String scope, long info, long version) {
+    GRACE.add(key(scope, info, version));
+  }
+
+  /** The warning written under a name in a scope; 0 when none was written. */
+  static int warning(String scope, String name) {
+    return WARNINGS.getOrDefault(scope + "\n" + Objects.toString(name, ""), 0);
+  }
+
+  static void setWarning(String scope, String name, int value) {
+    WARNINGS.put(scope + "\n" + Objects.toString(name, ""), value);
+  }
+
+  /** Appends the state of a LicenseStateInfo to the log file as a readable line. */
+  static void logState(long stateInfo) {
+    int state = new LicenseStateInfo(stateInfo, false).getState();
+    Local.log("Licence state: " + License.LicenseStateAsString(state));
+  }
+
+  /** An empty list of addresses (what every look-up finds here). */
+  static long emptyList() {
+    return Handles.put(new ArrayList<Long>());
+  }
+
+  /** The factory SERVER_FACTORY holds when a strategy or activator is made; 0 if it is null. */
+  static long serverFactory() {
+    return server == 0 ? 0 : Handles.deref(server);
+  }
+
+  static long applicationFactory() {
+    return application == 0 ? 0 : Handles.deref(application);
+  }
+
+  // ---- SERVER_FACTORY and APPLICATION_FACTORY.
+
+  /** Copies the target into the global pointer; null makes the getter report null. */
+  public static void SERVER_FACTORY_set(long jarg1, CommonHandleFactoryPtr jarg1_) {
+    if (jarg1 != 0) {
+      Handles.<Handles.Ptr>get(SERVER).target = Handles.deref(jarg1);
+    }
+    server = jarg1 == 0 ? 0 : SERVER;
+  }
+
+  public static long SERVER_FACTORY_get() {
+    return server;
+  }
+
+  public static void APPLICATION_FACTORY_set(long jarg1, CommonHandleFactoryPtr jarg1_) {
+    if (jarg1 != 0) {
+      Handles.<Handles.Ptr>get(APPLICATION).target = Handles.deref(jarg1);
+    }
+    application = jarg1 == 0 ? 0 : APPLICATION;
+  }
+
+  public static long APPLICATION_FACTORY_get() {
+    return application;
+  }
+
+  // ---- Look-ups through a factory: nothing is installed, so they find nothing.
+
+  public static long LookupMultipleProducts__SWIG_0(long jarg1, CriteriaList jarg1_, long jarg2, CommonHandleFactory jarg2_, boolean jarg3) {
+    Handles.get(jarg2);
+    return emptyList();
+  }
+
+  public static long LookupMultipleProducts__SWIG_1(long jarg1, CriteriaList jarg1_, long jarg2, CommonHandleFactory jarg2_) {
+    return LookupMultipleProducts__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, false);
+  }
+
+  public static long LookupProducts__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, CommonHandleFactory jarg2_, boolean jarg3) {
+    Handles.get(jarg2);
+    return emptyList();
+  }
+
+  public static long LookupProducts__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, CommonHandleFactory jarg2_) {
+    return LookupProducts__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, false);
+  }
+
+  public static List LookupAllSerialNumbers(long jarg1, CommonHandleFactory jarg1_) {
+    Handles.get(jarg1);
+    return new ArrayList<String>();
+  }
+
+  /** An empty ProductInfoPtr. */
+  public static long LookupProductForLicense(long jarg1, Criteria jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, CommonHandleFactory jarg3_) {
+    Handles.get(jarg3);
+    return Handles.newPtr(0);
+  }
+
+  public static long LookupMultipleEntitlements(long jarg1, CriteriaList jarg1_, long jarg2, CommonHandleFactory jarg2_) {
+    Handles.get(jarg2);
+    return emptyList();
+  }
+
+  /** An empty EntitlementInfoPtr. */
+  public static long LookupEntitlement(long jarg1, CriteriaList jarg1_, String jarg2, long jarg3, CommonHandleFactory jarg3_) {
+    Handles.get(jarg3);
+    return Handles.newPtr(0);
+  }
+
+  // ---- Registration of the License statics; the poster and dummy parameters change nothing.
+
+  public static void Register__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationFields jarg3_, int jarg4) {
+    register(MACHINE, jarg2, jarg3);
+  }
+
+  public static void Register__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationFields jarg3_, int jarg4, long jarg5, RegistrationPoster jarg5_) {
+    register(MACHINE, jarg2, jarg3);
+  }
+
+  public static void PostRegistrationIfNeeded__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, int jarg3) {
+    post(MACHINE, jarg2);
+  }
+
+  public static void PostRegistrationIfNeeded__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, int jarg3, long jarg4, RegistrationPoster jarg4_) {
+    post(MACHINE, jarg2);
+  }
+
+  public static boolean IsRegistrationPosted(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    return POSTED.contains(key(MACHINE, jarg1, jarg2));
+  }
+
+  public static long GetLastRegistrationInfo(int jarg1) {
+    return lastRegistration();
+  }
+
+  public static boolean IsRegistered(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    return isRegistered(MACHINE, jarg1, jarg2);
+  }
+
+  public static void SetRegistered__SWIG_0(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3, boolean jarg4) {
+    setRegistered(MACHINE, jarg1, jarg2);
+  }
+
+  public static void SetRegistered__SWIG_1(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    setRegistered(MACHINE, jarg1, jarg2);
+  }
+
+  /** Without a version: the licence's registration for no particular version. */
+  public static void SetRegistered__SWIG_2(long jarg1, Info jarg1_, int jarg2, boolean jarg3) {
+    setRegistered(MACHINE, jarg1, 0);
+  }
+
+  public static void SetRegistered__SWIG_3(long jarg1, Info jarg1_, int jarg2) {
+    setRegistered(MACHINE, jarg1, 0);
+  }
+
+  public static boolean IsGraceActive(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    return isGraceActive(MACHINE, jarg1, jarg2);
+  }
+
+  public static void StartGracePeriod__SWIG_0(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3, boolean jarg4) {
+    startGrace(MACHINE, jarg1, jarg2);
+  }
+
+  public static void StartGracePeriod__SWIG_1(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    startGrace(MACHINE, jarg1, jarg2);
+  }
+
+  public static int ReadLastWarningFromReg(String jarg1) {
+    return warning(MACHINE, jarg1);
+  }
+
+  public static void WriteLastWarningToReg__SWIG_0(String jarg1, int jarg2, boolean jarg3) {
+    setWarning(MACHINE, jarg1, jarg2);
+  }
+
+  public static void WriteLastWarningToReg__SWIG_1(String jarg1, int jarg2) {
+    setWarning(MACHINE, jarg1, jarg2);
+  }
+
+  /** Forgets the registration and its grace period. */
+  public static void RemoveRegistrationRegInfoForTest(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    String key = key(MACHINE, jarg1, jarg2);
+    REGISTERED.remove(key);
+    GRACE.remove(key);
+  }
+
+  public static void RemoveRegistrationPostKeyForTest(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+    POSTED.remove(key(MACHINE, jarg1, jarg2));
+  }
+}
