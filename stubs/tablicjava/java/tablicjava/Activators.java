@@ -43,7 +43,8 @@ public final class Activators {
     return Handles.put(new Act(0, jarg1 == 0 ? 0 : Handles.deref(jarg1)));
   }
 
-  public static boolean Activator_ValidateSerialNumber(long jarg1, Activator jarg1_, String jarg2, String jarg3) {
+  public static boolean Activator_ValidateSerialNumber(long jarg1, Activator jarg1_, String jarg2,
+      String jarg3) {
     at(jarg1);
     return Engine.isWellFormed(jarg2);
   }
@@ -65,17 +66,20 @@ public final class Activators {
     throw Engine.refused("the ASR of " + Engine.checkKey(jarg2));
   }
 
-  public static void Activator_Activate__SWIG_0(long jarg1, Activator jarg1_, String jarg2, String jarg3, boolean jarg4) {
+  public static void Activator_Activate__SWIG_0(long jarg1, Activator jarg1_, String jarg2,
+      String jarg3, boolean jarg4) {
     at(jarg1);
     throw Engine.refused("the activation of " + Engine.checkKey(jarg2));
   }
 
-  public static void Activator_Activate__SWIG_1(long jarg1, Activator jarg1_, String jarg2, String jarg3) {
+  public static void Activator_Activate__SWIG_1(long jarg1, Activator jarg1_, String jarg2,
+      String jarg3) {
     Activator_Activate__SWIG_0(jarg1, jarg1_, jarg2, jarg3, true);
   }
 
   /** Each key is checked; an empty list holds no key, which is an invalid one. */
-  public static void Activator_Activate__SWIG_2(long jarg1, Activator jarg1_, List jarg2, String jarg3, boolean jarg4) {
+  public static void Activator_Activate__SWIG_2(long jarg1, Activator jarg1_, List jarg2,
+      String jarg3, boolean jarg4) {
     at(jarg1);
     List<String> keys = new ArrayList<>();
     for (Object key : jarg2) {
@@ -87,7 +91,8 @@ public final class Activators {
     throw Engine.refused("the activation of " + String.join(", ", keys));
   }
 
-  public static void Activator_Activate__SWIG_3(long jarg1, Activator jarg1_, List jarg2, String jarg3) {
+  public static void Activator_Activate__SWIG_3(long jarg1, Activator jarg1_, List jarg2,
+      String jarg3) {
     Activator_Activate__SWIG_2(jarg1, jarg1_, jarg2, jarg3, true);
   }
 
@@ -108,27 +113,32 @@ public final class Activators {
 
   // ---- Offline: requests are built here, responses are refused.
 
-  public static String Activator_GenerateOfflineActivationRequestRb(long jarg1, Activator jarg1_, String jarg2) {
+  public static String Activator_GenerateOfflineActivationRequestRb(long jarg1, Activator jarg1_,
+      String jarg2) {
     at(jarg1);
     return Engine.offlineRequest("Activation", jarg2);
   }
 
   /** The request as a CStringA: the text at a new address. */
-  public static long Activator_GenerateOfflineActivationRequest(long jarg1, Activator jarg1_, String jarg2) {
+  public static long Activator_GenerateOfflineActivationRequest(long jarg1, Activator jarg1_,
+      String jarg2) {
     return Handles.put(Activator_GenerateOfflineActivationRequestRb(jarg1, jarg1_, jarg2));
   }
 
-  public static long Activator_GenerateOfflineReturnRequest(long jarg1, Activator jarg1_, String jarg2) {
+  public static long Activator_GenerateOfflineReturnRequest(long jarg1, Activator jarg1_,
+      String jarg2) {
     at(jarg1);
     return Handles.put(Engine.offlineRequest("Return", jarg2));
   }
 
-  public static boolean Activator_ProcessOfflineActivationResponse(long jarg1, Activator jarg1_, long jarg2) {
+  public static boolean Activator_ProcessOfflineActivationResponse(long jarg1, Activator jarg1_,
+      long jarg2) {
     at(jarg1);
     throw Engine.refused("the offline activation response");
   }
 
-  public static boolean Activator_ProcessOfflineReturnResponse(long jarg1, Activator jarg1_, long jarg2) {
+  public static boolean Activator_ProcessOfflineReturnResponse(long jarg1, Activator jarg1_,
+      long jarg2) {
     at(jarg1);
     throw Engine.refused("the offline return response");
   }
@@ -149,16 +159,19 @@ public final class Activators {
   }
 
   /** Returns each installed licence that meets the criteria: there is none. */
-  public static void Activator_ReturnAll(long jarg1, Activator jarg1_, long jarg2, Criteria jarg2_) {
+  public static void Activator_ReturnAll(long jarg1, Activator jarg1_, long jarg2,
+      Criteria jarg2_) {
     at(jarg1);
   }
 
-  public static boolean Activator_ResyncAll(long jarg1, Activator jarg1_, long jarg2, Criteria jarg2_) {
+  public static boolean Activator_ResyncAll(long jarg1, Activator jarg1_, long jarg2,
+      Criteria jarg2_) {
     at(jarg1);
     throw Engine.refused("a resync");
   }
 
-  public static boolean Activator_Resync__SWIG_0(long jarg1, Activator jarg1_, String jarg2, long jarg3) {
+  public static boolean Activator_Resync__SWIG_0(long jarg1, Activator jarg1_, String jarg2,
+      long jarg3) {
     at(jarg1);
     throw Engine.refused("a resync");
   }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,8 +40,8 @@ public final class Dates {
   static final int NULL = 2;
 
   /** The flags of ParseDateTime and Format: VAR_TIMEVALUEONLY and VAR_DATEVALUEONLY. */
-  private static final long TIME_ONLY = 0x1;
-  private static final long DATE_ONLY = 0x2;
+  static final long TIME_ONLY = 0x1;
+  static final long DATE_ONLY = 0x2;
   /** LANG_USER_DEFAULT, the locale of the overloads that take none. */
   private static final long USER_DEFAULT = 0x400;
 
@@ -709,7 +710,7 @@ public final class Dates {
 
   /** The index of a name among the locale's names or the English ones, dots ignored; else -1. */
   private static int find(String word, Locale locale,
-      java.util.function.Function<DateFormatSymbols, String[]> names) {
+      Function<DateFormatSymbols, String[]> names) {
     for (Locale l : new Locale[] {locale, Locale.ENGLISH}) {
       String[] list = names.apply(DateFormatSymbols.getInstance(l));
       for (int i = 0; i < list.length; i++) {

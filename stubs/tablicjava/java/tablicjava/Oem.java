@@ -166,15 +166,18 @@ public final class Oem {
     return Handles.newPtr(0);
   }
 
-  public static long CommonHandleFactoryPtr_createCommonHandle(long jarg1, CommonHandleFactoryPtr jarg1_) {
+  public static long CommonHandleFactoryPtr_createCommonHandle(long jarg1,
+      CommonHandleFactoryPtr jarg1_) {
     return CommonHandleFactory_createCommonHandle(Handles.deref(jarg1), null);
   }
 
-  public static long CommonHandleFactoryPtr_createActivationProxy(long jarg1, CommonHandleFactoryPtr jarg1_, long jarg2, CommonHandleProxy jarg2_) {
+  public static long CommonHandleFactoryPtr_createActivationProxy(long jarg1,
+      CommonHandleFactoryPtr jarg1_, long jarg2, CommonHandleProxy jarg2_) {
     return CommonHandleFactory_createActivationProxy(Handles.deref(jarg1), null, jarg2, jarg2_);
   }
 
-  public static long CommonHandleFactoryPtr_createReturnProxy(long jarg1, CommonHandleFactoryPtr jarg1_, long jarg2, CommonHandleProxy jarg2_) {
+  public static long CommonHandleFactoryPtr_createReturnProxy(long jarg1,
+      CommonHandleFactoryPtr jarg1_, long jarg2, CommonHandleProxy jarg2_) {
     return CommonHandleFactory_createReturnProxy(Handles.deref(jarg1), null, jarg2, jarg2_);
   }
 
@@ -184,18 +187,21 @@ public final class Oem {
     Handles.remove(jarg1);
   }
 
-  public static long CommonHandleFactory_createCommonHandle(long jarg1, CommonHandleFactory jarg1_) {
+  public static long CommonHandleFactory_createCommonHandle(long jarg1,
+      CommonHandleFactory jarg1_) {
     factory(jarg1);
     return Handles.newPtr(Handles.put(new Proxy(0)));
   }
 
-  public static long CommonHandleFactory_createActivationProxy(long jarg1, CommonHandleFactory jarg1_, long jarg2, CommonHandleProxy jarg2_) {
+  public static long CommonHandleFactory_createActivationProxy(long jarg1,
+      CommonHandleFactory jarg1_, long jarg2, CommonHandleProxy jarg2_) {
     factory(jarg1);
     proxy(jarg2);
     return Handles.newPtr(Handles.put(new Channel("activation", jarg2)));
   }
 
-  public static long CommonHandleFactory_createReturnProxy(long jarg1, CommonHandleFactory jarg1_, long jarg2, CommonHandleProxy jarg2_) {
+  public static long CommonHandleFactory_createReturnProxy(long jarg1, CommonHandleFactory jarg1_,
+      long jarg2, CommonHandleProxy jarg2_) {
     factory(jarg1);
     proxy(jarg2);
     return Handles.newPtr(Handles.put(new Channel("return", jarg2)));
@@ -212,21 +218,25 @@ public final class Oem {
   }
 
   /** The only error a handle meets here is the licence server's refusal. */
-  public static void CommonHandleProxy_ThrowError(long jarg1, CommonHandleProxy jarg1_, String jarg2, long jarg3) {
+  public static void CommonHandleProxy_ThrowError(long jarg1, CommonHandleProxy jarg1_,
+      String jarg2, long jarg3) {
     proxy(jarg1);
     throw Engine.refused(jarg2);
   }
 
-  public static void CommonHandleProxy_ThrowLastError(long jarg1, CommonHandleProxy jarg1_, String jarg2) {
+  public static void CommonHandleProxy_ThrowLastError(long jarg1, CommonHandleProxy jarg1_,
+      String jarg2) {
     proxy(jarg1);
     throw Engine.refused(jarg2);
   }
 
-  public static void CommonHandleProxy_SetRemoteServer(long jarg1, CommonHandleProxy jarg1_, String jarg2) {
+  public static void CommonHandleProxy_SetRemoteServer(long jarg1, CommonHandleProxy jarg1_,
+      String jarg2) {
     proxy(jarg1).remoteServer = jarg2;
   }
 
-  public static void CommonHandleProxy_SetCommType(long jarg1, CommonHandleProxy jarg1_, long jarg2) {
+  public static void CommonHandleProxy_SetCommType(long jarg1, CommonHandleProxy jarg1_,
+      long jarg2) {
     proxy(jarg1).commType = jarg2;
   }
 

@@ -15,7 +15,6 @@ import com.elverel.license.dll.RegistrationFields;
 import com.elverel.license.dll.Verifier;
 import com.elverel.license.dll.VerifierStrategy;
 import com.elverel.license.dll.VerifierStrategyPtr;
-import java.util.Map;
 
 /**
  * IVerifier, Verifier, DelegatedVerifier and LicenseVerifierPtr. Nothing is installed, so every
@@ -85,7 +84,8 @@ public final class OlderVerifiers {
   }
 
   /** A Verifier keeps the licence it is set up with; a DelegatedVerifier passes it on. */
-  public static void IVerifier_SetupLicensing(long jarg1, IVerifier jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
+  public static void IVerifier_SetupLicensing(long jarg1, IVerifier jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_) {
     Object verifier = Handles.get(answering(jarg1));
     if (verifier instanceof Plain) {
       ((Plain) verifier).license = jarg2 == 0 ? 0 : Handles.deref(jarg2);
@@ -114,18 +114,22 @@ public final class OlderVerifiers {
     return state == LicenseState.TrialActive || state == LicenseState.TrialExpired;
   }
 
-  /** No licence is active, so it is no ASR, OEM licence or licence to register. */
-  public static boolean IVerifier_IsAsr(long jarg1, IVerifier jarg1_) {
-    answering(jarg1);
+  /** What the verifier's active licence says of itself: no licence is active, so no. */
+  private static boolean activeLicenceSays(long verifier) {
+    answering(verifier);
     return false;
   }
 
+  public static boolean IVerifier_IsAsr(long jarg1, IVerifier jarg1_) {
+    return activeLicenceSays(jarg1);
+  }
+
   public static boolean IVerifier_IsOEMLicense(long jarg1, IVerifier jarg1_) {
-    return IVerifier_IsAsr(jarg1, jarg1_);
+    return activeLicenceSays(jarg1);
   }
 
   public static boolean IVerifier_NeedsRegistration(long jarg1, IVerifier jarg1_) {
-    return IVerifier_IsAsr(jarg1, jarg1_);
+    return activeLicenceSays(jarg1);
   }
 
   public static void IVerifier_Activate(long jarg1, IVerifier jarg1_, String jarg2) {
@@ -162,17 +166,20 @@ public final class OlderVerifiers {
     throw Engine.refused("a server ASR activation");
   }
 
-  public static boolean IVerifier_ProcessOfflineActivationResponse(long jarg1, IVerifier jarg1_, long jarg2) {
+  public static boolean IVerifier_ProcessOfflineActivationResponse(long jarg1, IVerifier jarg1_,
+      long jarg2) {
     answering(jarg1);
     throw Engine.refused("the offline activation response");
   }
 
-  public static void IVerifier_ProcessOfflineReturnResponse(long jarg1, IVerifier jarg1_, long jarg2) {
+  public static void IVerifier_ProcessOfflineReturnResponse(long jarg1, IVerifier jarg1_,
+      long jarg2) {
     answering(jarg1);
     throw Engine.refused("the offline return response");
   }
 
-  public static long IVerifier_LookupMultipleEntitlements(long jarg1, IVerifier jarg1_, long jarg2, CriteriaList jarg2_) {
+  public static long IVerifier_LookupMultipleEntitlements(long jarg1, IVerifier jarg1_, long jarg2,
+      CriteriaList jarg2_) {
     answering(jarg1);
     return Registry.emptyList();
   }
@@ -188,13 +195,10 @@ public final class OlderVerifiers {
   }
 
   /** The fields become the last registration; the licence key is not needed to keep them. */
-  public static void IVerifier_Register(long jarg1, IVerifier jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
+  public static void IVerifier_Register(long jarg1, IVerifier jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
     answering(jarg1);
-    Map<String, String> fields = Handles.get(jarg3);
-    synchronized (Local.lastRegistration) {
-      Local.lastRegistration.clear();
-      Local.lastRegistration.putAll(fields);
-    }
+    Registry.keepFields(jarg3);
   }
 
   public static long IVerifier_GetLastRegistrationInfo(long jarg1, IVerifier jarg1_) {
@@ -218,7 +222,8 @@ public final class OlderVerifiers {
     return true;
   }
 
-  public static void IVerifier_LogLicenseInfoImpl(long jarg1, IVerifier jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
+  public static void IVerifier_LogLicenseInfoImpl(long jarg1, IVerifier jarg1_, long jarg2,
+      LicenseStateInfo jarg2_, boolean jarg3) {
     answering(jarg1);
     Registry.logState(jarg2);
   }
@@ -271,7 +276,8 @@ public final class OlderVerifiers {
     Handles.remove(jarg1);
   }
 
-  public static long new_Verifier(long jarg1, Criteria jarg1_, long jarg2, VerifierStrategyPtr jarg2_) {
+  public static long new_Verifier(long jarg1, Criteria jarg1_, long jarg2,
+      VerifierStrategyPtr jarg2_) {
     return Handles.put(new Plain(jarg2 == 0 ? 0 : Handles.deref(jarg2)));
   }
 
@@ -303,13 +309,15 @@ public final class OlderVerifiers {
     return Handles.put(new Delegated(held(jarg1)));
   }
 
-  public static void DelegatedVerifier_SetDelegate(long jarg1, DelegatedVerifier jarg1_, long jarg2) {
+  public static void DelegatedVerifier_SetDelegate(long jarg1, DelegatedVerifier jarg1_,
+      long jarg2) {
     Handles.<Delegated>get(jarg1).delegate = held(jarg2);
   }
 
   // ---- Verifier: the same as any IVerifier.
 
-  public static void Verifier_SetupLicensing(long jarg1, Verifier jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
+  public static void Verifier_SetupLicensing(long jarg1, Verifier jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_) {
     IVerifier_SetupLicensing(jarg1, null, jarg2, jarg2_);
   }
 
@@ -349,15 +357,18 @@ public final class OlderVerifiers {
     IVerifier_ActivateServerASR(jarg1, null, jarg2);
   }
 
-  public static boolean Verifier_ProcessOfflineActivationResponse(long jarg1, Verifier jarg1_, long jarg2) {
+  public static boolean Verifier_ProcessOfflineActivationResponse(long jarg1, Verifier jarg1_,
+      long jarg2) {
     return IVerifier_ProcessOfflineActivationResponse(jarg1, null, jarg2);
   }
 
-  public static void Verifier_ProcessOfflineReturnResponse(long jarg1, Verifier jarg1_, long jarg2) {
+  public static void Verifier_ProcessOfflineReturnResponse(long jarg1, Verifier jarg1_,
+      long jarg2) {
     IVerifier_ProcessOfflineReturnResponse(jarg1, null, jarg2);
   }
 
-  public static long Verifier_LookupMultipleEntitlements(long jarg1, Verifier jarg1_, long jarg2, CriteriaList jarg2_) {
+  public static long Verifier_LookupMultipleEntitlements(long jarg1, Verifier jarg1_, long jarg2,
+      CriteriaList jarg2_) {
     return IVerifier_LookupMultipleEntitlements(jarg1, null, jarg2, jarg2_);
   }
 
@@ -369,7 +380,8 @@ public final class OlderVerifiers {
     IVerifier_ResyncAll(jarg1, null);
   }
 
-  public static void Verifier_Register(long jarg1, Verifier jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
+  public static void Verifier_Register(long jarg1, Verifier jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
     IVerifier_Register(jarg1, null, jarg2, jarg2_, jarg3, jarg3_);
   }
 
@@ -389,7 +401,8 @@ public final class OlderVerifiers {
     return IVerifier_DetectMachineCoreCountConsistency(jarg1, null);
   }
 
-  public static void Verifier_LogLicenseInfoImpl(long jarg1, Verifier jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
+  public static void Verifier_LogLicenseInfoImpl(long jarg1, Verifier jarg1_, long jarg2,
+      LicenseStateInfo jarg2_, boolean jarg3) {
     IVerifier_LogLicenseInfoImpl(jarg1, null, jarg2, jarg2_, jarg3);
   }
 
@@ -399,7 +412,8 @@ public final class OlderVerifiers {
 
   // ---- LicenseVerifierPtr: what the verifier it holds does.
 
-  public static void LicenseVerifierPtr_SetupLicensing(long jarg1, LicenseVerifierPtr jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
+  public static void LicenseVerifierPtr_SetupLicensing(long jarg1, LicenseVerifierPtr jarg1_,
+      long jarg2, LicenseInfoPtr jarg2_) {
     IVerifier_SetupLicensing(Handles.deref(jarg1), null, jarg2, jarg2_);
   }
 
@@ -411,11 +425,13 @@ public final class OlderVerifiers {
     return IVerifier_NeedLicense__SWIG_0(Handles.deref(jarg1), null);
   }
 
-  public static void LicenseVerifierPtr_Activate(long jarg1, LicenseVerifierPtr jarg1_, String jarg2) {
+  public static void LicenseVerifierPtr_Activate(long jarg1, LicenseVerifierPtr jarg1_,
+      String jarg2) {
     IVerifier_Activate(Handles.deref(jarg1), null, jarg2);
   }
 
-  public static void LicenseVerifierPtr_ActivateRemoveTrial(long jarg1, LicenseVerifierPtr jarg1_, String jarg2) {
+  public static void LicenseVerifierPtr_ActivateRemoveTrial(long jarg1, LicenseVerifierPtr jarg1_,
+      String jarg2) {
     IVerifier_ActivateRemoveTrial(Handles.deref(jarg1), null, jarg2);
   }
 
@@ -435,23 +451,28 @@ public final class OlderVerifiers {
     IVerifier_ActivateOEM(Handles.deref(jarg1), null);
   }
 
-  public static void LicenseVerifierPtr_ActivateServerASR(long jarg1, LicenseVerifierPtr jarg1_, long jarg2) {
+  public static void LicenseVerifierPtr_ActivateServerASR(long jarg1, LicenseVerifierPtr jarg1_,
+      long jarg2) {
     IVerifier_ActivateServerASR(Handles.deref(jarg1), null, jarg2);
   }
 
-  public static boolean LicenseVerifierPtr_ProcessOfflineActivationResponse(long jarg1, LicenseVerifierPtr jarg1_, long jarg2) {
+  public static boolean LicenseVerifierPtr_ProcessOfflineActivationResponse(long jarg1,
+      LicenseVerifierPtr jarg1_, long jarg2) {
     return IVerifier_ProcessOfflineActivationResponse(Handles.deref(jarg1), null, jarg2);
   }
 
-  public static void LicenseVerifierPtr_ProcessOfflineReturnResponse(long jarg1, LicenseVerifierPtr jarg1_, long jarg2) {
+  public static void LicenseVerifierPtr_ProcessOfflineReturnResponse(long jarg1,
+      LicenseVerifierPtr jarg1_, long jarg2) {
     IVerifier_ProcessOfflineReturnResponse(Handles.deref(jarg1), null, jarg2);
   }
 
-  public static long LicenseVerifierPtr_LookupMultipleEntitlements(long jarg1, LicenseVerifierPtr jarg1_, long jarg2, CriteriaList jarg2_) {
+  public static long LicenseVerifierPtr_LookupMultipleEntitlements(long jarg1,
+      LicenseVerifierPtr jarg1_, long jarg2, CriteriaList jarg2_) {
     return IVerifier_LookupMultipleEntitlements(Handles.deref(jarg1), null, jarg2, jarg2_);
   }
 
-  public static void LicenseVerifierPtr_Return(long jarg1, LicenseVerifierPtr jarg1_, String jarg2) {
+  public static void LicenseVerifierPtr_Return(long jarg1, LicenseVerifierPtr jarg1_,
+      String jarg2) {
     IVerifier_Return(Handles.deref(jarg1), null, jarg2);
   }
 
@@ -459,27 +480,33 @@ public final class OlderVerifiers {
     IVerifier_ResyncAll(Handles.deref(jarg1), null);
   }
 
-  public static void LicenseVerifierPtr_Register(long jarg1, LicenseVerifierPtr jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
+  public static void LicenseVerifierPtr_Register(long jarg1, LicenseVerifierPtr jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
     IVerifier_Register(Handles.deref(jarg1), null, jarg2, jarg2_, jarg3, jarg3_);
   }
 
-  public static long LicenseVerifierPtr_GetLastRegistrationInfo(long jarg1, LicenseVerifierPtr jarg1_) {
+  public static long LicenseVerifierPtr_GetLastRegistrationInfo(long jarg1,
+      LicenseVerifierPtr jarg1_) {
     return IVerifier_GetLastRegistrationInfo(Handles.deref(jarg1), null);
   }
 
-  public static void LicenseVerifierPtr_PostRegistrationIfNeeded(long jarg1, LicenseVerifierPtr jarg1_) {
+  public static void LicenseVerifierPtr_PostRegistrationIfNeeded(long jarg1,
+      LicenseVerifierPtr jarg1_) {
     IVerifier_PostRegistrationIfNeeded(Handles.deref(jarg1), null);
   }
 
-  public static long LicenseVerifierPtr_DetectMachineCoreCount(long jarg1, LicenseVerifierPtr jarg1_) {
+  public static long LicenseVerifierPtr_DetectMachineCoreCount(long jarg1,
+      LicenseVerifierPtr jarg1_) {
     return IVerifier_DetectMachineCoreCount(Handles.deref(jarg1), null);
   }
 
-  public static boolean LicenseVerifierPtr_DetectMachineCoreCountConsistency(long jarg1, LicenseVerifierPtr jarg1_) {
+  public static boolean LicenseVerifierPtr_DetectMachineCoreCountConsistency(long jarg1,
+      LicenseVerifierPtr jarg1_) {
     return IVerifier_DetectMachineCoreCountConsistency(Handles.deref(jarg1), null);
   }
 
-  public static void LicenseVerifierPtr_LogLicenseInfoImpl(long jarg1, LicenseVerifierPtr jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
+  public static void LicenseVerifierPtr_LogLicenseInfoImpl(long jarg1, LicenseVerifierPtr jarg1_,
+      long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
     IVerifier_LogLicenseInfoImpl(Handles.deref(jarg1), null, jarg2, jarg2_, jarg3);
   }
 
@@ -499,7 +526,8 @@ public final class OlderVerifiers {
     return IVerifier_IsOEMLicense(Handles.deref(jarg1), null);
   }
 
-  public static boolean LicenseVerifierPtr_NeedsRegistration(long jarg1, LicenseVerifierPtr jarg1_) {
+  public static boolean LicenseVerifierPtr_NeedsRegistration(long jarg1,
+      LicenseVerifierPtr jarg1_) {
     return IVerifier_NeedsRegistration(Handles.deref(jarg1), null);
   }
 
@@ -509,7 +537,8 @@ public final class OlderVerifiers {
 
   // ---- DelegatedVerifier: what its delegate does.
 
-  public static void DelegatedVerifier_SetupLicensing(long jarg1, DelegatedVerifier jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
+  public static void DelegatedVerifier_SetupLicensing(long jarg1, DelegatedVerifier jarg1_,
+      long jarg2, LicenseInfoPtr jarg2_) {
     IVerifier_SetupLicensing(delegate(jarg1), null, jarg2, jarg2_);
   }
 
@@ -537,11 +566,13 @@ public final class OlderVerifiers {
     return IVerifier_NeedsRegistration(delegate(jarg1), null);
   }
 
-  public static void DelegatedVerifier_Activate(long jarg1, DelegatedVerifier jarg1_, String jarg2) {
+  public static void DelegatedVerifier_Activate(long jarg1, DelegatedVerifier jarg1_,
+      String jarg2) {
     IVerifier_Activate(delegate(jarg1), null, jarg2);
   }
 
-  public static void DelegatedVerifier_ActivateRemoveTrial(long jarg1, DelegatedVerifier jarg1_, String jarg2) {
+  public static void DelegatedVerifier_ActivateRemoveTrial(long jarg1, DelegatedVerifier jarg1_,
+      String jarg2) {
     IVerifier_ActivateRemoveTrial(delegate(jarg1), null, jarg2);
   }
 
@@ -561,19 +592,23 @@ public final class OlderVerifiers {
     IVerifier_ActivateOEM(delegate(jarg1), null);
   }
 
-  public static void DelegatedVerifier_ActivateServerASR(long jarg1, DelegatedVerifier jarg1_, long jarg2) {
+  public static void DelegatedVerifier_ActivateServerASR(long jarg1, DelegatedVerifier jarg1_,
+      long jarg2) {
     IVerifier_ActivateServerASR(delegate(jarg1), null, jarg2);
   }
 
-  public static boolean DelegatedVerifier_ProcessOfflineActivationResponse(long jarg1, DelegatedVerifier jarg1_, long jarg2) {
+  public static boolean DelegatedVerifier_ProcessOfflineActivationResponse(long jarg1,
+      DelegatedVerifier jarg1_, long jarg2) {
     return IVerifier_ProcessOfflineActivationResponse(delegate(jarg1), null, jarg2);
   }
 
-  public static void DelegatedVerifier_ProcessOfflineReturnResponse(long jarg1, DelegatedVerifier jarg1_, long jarg2) {
+  public static void DelegatedVerifier_ProcessOfflineReturnResponse(long jarg1,
+      DelegatedVerifier jarg1_, long jarg2) {
     IVerifier_ProcessOfflineReturnResponse(delegate(jarg1), null, jarg2);
   }
 
-  public static long DelegatedVerifier_LookupMultipleEntitlements(long jarg1, DelegatedVerifier jarg1_, long jarg2, CriteriaList jarg2_) {
+  public static long DelegatedVerifier_LookupMultipleEntitlements(long jarg1,
+      DelegatedVerifier jarg1_, long jarg2, CriteriaList jarg2_) {
     return IVerifier_LookupMultipleEntitlements(delegate(jarg1), null, jarg2, jarg2_);
   }
 
@@ -585,27 +620,33 @@ public final class OlderVerifiers {
     IVerifier_ResyncAll(delegate(jarg1), null);
   }
 
-  public static void DelegatedVerifier_Register(long jarg1, DelegatedVerifier jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
+  public static void DelegatedVerifier_Register(long jarg1, DelegatedVerifier jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
     IVerifier_Register(delegate(jarg1), null, jarg2, jarg2_, jarg3, jarg3_);
   }
 
-  public static long DelegatedVerifier_GetLastRegistrationInfo(long jarg1, DelegatedVerifier jarg1_) {
+  public static long DelegatedVerifier_GetLastRegistrationInfo(long jarg1,
+      DelegatedVerifier jarg1_) {
     return IVerifier_GetLastRegistrationInfo(delegate(jarg1), null);
   }
 
-  public static void DelegatedVerifier_PostRegistrationIfNeeded(long jarg1, DelegatedVerifier jarg1_) {
+  public static void DelegatedVerifier_PostRegistrationIfNeeded(long jarg1,
+      DelegatedVerifier jarg1_) {
     IVerifier_PostRegistrationIfNeeded(delegate(jarg1), null);
   }
 
-  public static long DelegatedVerifier_DetectMachineCoreCount(long jarg1, DelegatedVerifier jarg1_) {
+  public static long DelegatedVerifier_DetectMachineCoreCount(long jarg1,
+      DelegatedVerifier jarg1_) {
     return IVerifier_DetectMachineCoreCount(delegate(jarg1), null);
   }
 
-  public static boolean DelegatedVerifier_DetectMachineCoreCountConsistency(long jarg1, DelegatedVerifier jarg1_) {
+  public static boolean DelegatedVerifier_DetectMachineCoreCountConsistency(long jarg1,
+      DelegatedVerifier jarg1_) {
     return IVerifier_DetectMachineCoreCountConsistency(delegate(jarg1), null);
   }
 
-  public static void DelegatedVerifier_LogLicenseInfoImpl(long jarg1, DelegatedVerifier jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
+  public static void DelegatedVerifier_LogLicenseInfoImpl(long jarg1, DelegatedVerifier jarg1_,
+      long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
     IVerifier_LogLicenseInfoImpl(delegate(jarg1), null, jarg2, jarg2_, jarg3);
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the native licensing library: registration, grace, warnings and the License look-ups.
+// Stand-in for the native licensing library: registration, warnings and the License look-ups.
 package tablicjava;
 
 import com.elverel.license.dll.CommonHandleFactory;
@@ -46,8 +46,14 @@ public final class Registry {
 
   // ---- Shared with the verifiers, strategies and activators of this area.
 
-  /** Where a licence's values are kept: scope, canonical serial, product and version. */
+  /**
+   * Where a licence's values are kept: scope, canonical serial, product and version. Without an
+   * Info they are the scope's own.
+   */
   static String key(String scope, long info, long version) {
+    if (info == 0) {
+      return scope + "\n\n\n" + version;
+    }
     Info licence = new Info(info, false);
     return scope + "\n" + Engine.fixSerial(Objects.toString(licence.GetSerial(), "")) + "\n"
         + licence.GetFeature() + "\n" + version;
@@ -55,12 +61,17 @@ public final class Registry {
 
   /** Keeps the fields as the last registration and marks the licence registered. */
   static void register(String scope, long info, long fields) {
+    keepFields(fields);
+    REGISTERED.add(key(scope, info, 0));
+  }
+
+  /** Keeps the RegistrationFields at this address as the last registration. */
+  static void keepFields(long fields) {
     Map<String, String> given = Handles.get(fields);
     synchronized (Local.lastRegistration) {
       Local.lastRegistration.clear();
       Local.lastRegistration.putAll(given);
     }
-    REGISTERED.add(key(scope, info, 0));
   }
 
   /** A new RegistrationFields holding the last registration, owned by the caller. */
@@ -88,7 +99,10 @@ public final class Registry {
     REGISTERED.add(key(scope, info, version));
   }
 
-  /** A grace period once started stays active: no date here ends it. */
+  /**
+   * A grace period lasts days, and any kept here was started while this process runs, so once
+   * started it is active.
+   */
   static boolean isGraceActive(String scope, long info, long version) {
     return GRACE.contains(key(scope, info, version));
   }
@@ -117,7 +131,7 @@ public final class Registry {
     return Handles.put(new ArrayList<Long>());
   }
 
-  /** The factory SERVER_FACTORY holds when a strategy or activator is made; 0 if it is null. */
+  /** The factory SERVER_FACTORY holds; 0 once it was set to null. */
   static long serverFactory() {
     return server == 0 ? 0 : Handles.deref(server);
   }
@@ -153,21 +167,25 @@ public final class Registry {
 
   // ---- Look-ups through a factory: nothing is installed, so they find nothing.
 
-  public static long LookupMultipleProducts__SWIG_0(long jarg1, CriteriaList jarg1_, long jarg2, CommonHandleFactory jarg2_, boolean jarg3) {
+  public static long LookupMultipleProducts__SWIG_0(long jarg1, CriteriaList jarg1_, long jarg2,
+      CommonHandleFactory jarg2_, boolean jarg3) {
     Handles.get(jarg2);
     return emptyList();
   }
 
-  public static long LookupMultipleProducts__SWIG_1(long jarg1, CriteriaList jarg1_, long jarg2, CommonHandleFactory jarg2_) {
+  public static long LookupMultipleProducts__SWIG_1(long jarg1, CriteriaList jarg1_, long jarg2,
+      CommonHandleFactory jarg2_) {
     return LookupMultipleProducts__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, false);
   }
 
-  public static long LookupProducts__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, CommonHandleFactory jarg2_, boolean jarg3) {
+  public static long LookupProducts__SWIG_0(long jarg1, Criteria jarg1_, long jarg2,
+      CommonHandleFactory jarg2_, boolean jarg3) {
     Handles.get(jarg2);
     return emptyList();
   }
 
-  public static long LookupProducts__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, CommonHandleFactory jarg2_) {
+  public static long LookupProducts__SWIG_1(long jarg1, Criteria jarg1_, long jarg2,
+      CommonHandleFactory jarg2_) {
     return LookupProducts__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, false);
   }
 
@@ -177,41 +195,49 @@ public final class Registry {
   }
 
   /** An empty ProductInfoPtr. */
-  public static long LookupProductForLicense(long jarg1, Criteria jarg1_, long jarg2, LicenseInfoPtr jarg2_, long jarg3, CommonHandleFactory jarg3_) {
+  public static long LookupProductForLicense(long jarg1, Criteria jarg1_, long jarg2,
+      LicenseInfoPtr jarg2_, long jarg3, CommonHandleFactory jarg3_) {
     Handles.get(jarg3);
     return Handles.newPtr(0);
   }
 
-  public static long LookupMultipleEntitlements(long jarg1, CriteriaList jarg1_, long jarg2, CommonHandleFactory jarg2_) {
+  public static long LookupMultipleEntitlements(long jarg1, CriteriaList jarg1_, long jarg2,
+      CommonHandleFactory jarg2_) {
     Handles.get(jarg2);
     return emptyList();
   }
 
   /** An empty EntitlementInfoPtr. */
-  public static long LookupEntitlement(long jarg1, CriteriaList jarg1_, String jarg2, long jarg3, CommonHandleFactory jarg3_) {
+  public static long LookupEntitlement(long jarg1, CriteriaList jarg1_, String jarg2, long jarg3,
+      CommonHandleFactory jarg3_) {
     Handles.get(jarg3);
     return Handles.newPtr(0);
   }
 
   // ---- Registration of the License statics; the poster and dummy parameters change nothing.
 
-  public static void Register__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationFields jarg3_, int jarg4) {
+  public static void Register__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_,
+      long jarg3, RegistrationFields jarg3_, int jarg4) {
     register(MACHINE, jarg2, jarg3);
   }
 
-  public static void Register__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationFields jarg3_, int jarg4, long jarg5, RegistrationPoster jarg5_) {
+  public static void Register__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_,
+      long jarg3, RegistrationFields jarg3_, int jarg4, long jarg5, RegistrationPoster jarg5_) {
     register(MACHINE, jarg2, jarg3);
   }
 
-  public static void PostRegistrationIfNeeded__SWIG_0(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, int jarg3) {
+  public static void PostRegistrationIfNeeded__SWIG_0(long jarg1, Criteria jarg1_, long jarg2,
+      Info jarg2_, int jarg3) {
     post(MACHINE, jarg2);
   }
 
-  public static void PostRegistrationIfNeeded__SWIG_1(long jarg1, Criteria jarg1_, long jarg2, Info jarg2_, int jarg3, long jarg4, RegistrationPoster jarg4_) {
+  public static void PostRegistrationIfNeeded__SWIG_1(long jarg1, Criteria jarg1_, long jarg2,
+      Info jarg2_, int jarg3, long jarg4, RegistrationPoster jarg4_) {
     post(MACHINE, jarg2);
   }
 
-  public static boolean IsRegistrationPosted(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static boolean IsRegistrationPosted(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     return POSTED.contains(key(MACHINE, jarg1, jarg2));
   }
 
@@ -219,15 +245,18 @@ public final class Registry {
     return lastRegistration();
   }
 
-  public static boolean IsRegistered(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static boolean IsRegistered(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     return isRegistered(MACHINE, jarg1, jarg2);
   }
 
-  public static void SetRegistered__SWIG_0(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3, boolean jarg4) {
+  public static void SetRegistered__SWIG_0(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3, boolean jarg4) {
     setRegistered(MACHINE, jarg1, jarg2);
   }
 
-  public static void SetRegistered__SWIG_1(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static void SetRegistered__SWIG_1(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     setRegistered(MACHINE, jarg1, jarg2);
   }
 
@@ -240,15 +269,18 @@ public final class Registry {
     setRegistered(MACHINE, jarg1, 0);
   }
 
-  public static boolean IsGraceActive(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static boolean IsGraceActive(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     return isGraceActive(MACHINE, jarg1, jarg2);
   }
 
-  public static void StartGracePeriod__SWIG_0(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3, boolean jarg4) {
+  public static void StartGracePeriod__SWIG_0(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3, boolean jarg4) {
     startGrace(MACHINE, jarg1, jarg2);
   }
 
-  public static void StartGracePeriod__SWIG_1(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static void StartGracePeriod__SWIG_1(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     startGrace(MACHINE, jarg1, jarg2);
   }
 
@@ -265,13 +297,15 @@ public final class Registry {
   }
 
   /** Forgets the registration and its grace period. */
-  public static void RemoveRegistrationRegInfoForTest(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static void RemoveRegistrationRegInfoForTest(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     String key = key(MACHINE, jarg1, jarg2);
     REGISTERED.remove(key);
     GRACE.remove(key);
   }
 
-  public static void RemoveRegistrationPostKeyForTest(long jarg1, Info jarg1_, long jarg2, RegistrationProductVersion jarg2_, int jarg3) {
+  public static void RemoveRegistrationPostKeyForTest(long jarg1, Info jarg1_, long jarg2,
+      RegistrationProductVersion jarg2_, int jarg3) {
     POSTED.remove(key(MACHINE, jarg1, jarg2));
   }
 }

@@ -16,16 +16,14 @@ import com.elverel.license.dll.ServerVerifierStrategy;
  * its registry entry name, made from the licence source it was created for.
  */
 public final class ServerStrategies {
-  /** A strategy: its registry entry, its factory and what it was set up with. */
+  /** A strategy: its registry entry and what it was set up with. */
   private static final class Strategy {
     final String entry;
-    final long factory;
     volatile long license;
     volatile String trialActivator;
 
     Strategy(String entry, String trialActivator) {
       this.entry = entry;
-      this.factory = Registry.serverFactory();
       this.trialActivator = trialActivator;
     }
   }
@@ -59,171 +57,210 @@ public final class ServerStrategies {
     Handles.remove(jarg1);
   }
 
-  public static long new_ServerVerifierStrategy(long jarg1, long jarg2, String jarg3, String jarg4) {
+  public static long new_ServerVerifierStrategy(long jarg1, long jarg2, String jarg3,
+      String jarg4) {
     return Handles.put(new Strategy(entry(jarg3, jarg4), null));
   }
 
   /** A VerifierStrategyPtr holding a new strategy for the licence host or licence file. */
-  public static long ServerVerifierStrategy_create(String jarg1, String jarg2, String jarg3, String jarg4, boolean jarg5, boolean jarg6) {
+  public static long ServerVerifierStrategy_create(String jarg1, String jarg2, String jarg3,
+      String jarg4, boolean jarg5, boolean jarg6) {
     return Handles.newPtr(Handles.put(new Strategy(entry(jarg2, jarg3), jarg4)));
   }
 
   /** A VerifierStrategyPtr holding a new strategy for the server's serial number. */
-  public static long createServerVerifierStrategy(long jarg1, long jarg2, String jarg3, String jarg4, boolean jarg5, boolean jarg6) {
-    return Handles.newPtr(Handles.put(new Strategy(entry(jarg3 == null ? null : Engine.fixSerial(jarg3)), null)));
+  public static long createServerVerifierStrategy(long jarg1, long jarg2, String jarg3,
+      String jarg4, boolean jarg5, boolean jarg6) {
+    String serial = jarg3 == null ? null : Engine.fixSerial(jarg3);
+    return Handles.newPtr(Handles.put(new Strategy(entry(serial), null)));
   }
 
   // ---- Look-ups: nothing is installed.
 
   /** An empty LicenseInfoPtr. */
-  public static long ServerVerifierStrategy_Lookup__SWIG_0(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_) {
+  public static long ServerVerifierStrategy_Lookup__SWIG_0(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_) {
     at(jarg1);
     return Handles.newPtr(0);
   }
 
-  public static long ServerVerifierStrategy_Lookup__SWIG_1(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, String jarg3) {
+  public static long ServerVerifierStrategy_Lookup__SWIG_1(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, String jarg3) {
     return ServerVerifierStrategy_Lookup__SWIG_0(jarg1, jarg1_, jarg2, jarg2_);
   }
 
-  public static long ServerVerifierStrategy_LookupAll(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_) {
+  public static long ServerVerifierStrategy_LookupAll(long jarg1, ServerVerifierStrategy jarg1_,
+      long jarg2, Criteria jarg2_) {
     at(jarg1);
     return Registry.emptyList();
   }
 
-  public static long ServerVerifierStrategy_LookupAllServerOrAppTS(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_) {
+  public static long ServerVerifierStrategy_LookupAllServerOrAppTS(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_) {
     return ServerVerifierStrategy_LookupAll(jarg1, jarg1_, jarg2, jarg2_);
   }
 
   /** An empty ProductInfoPtr. */
-  public static long ServerVerifierStrategy_LookupProductForLicense(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, long jarg3, LicenseInfoPtr jarg3_) {
+  public static long ServerVerifierStrategy_LookupProductForLicense(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, long jarg3,
+      LicenseInfoPtr jarg3_) {
     at(jarg1);
     return Handles.newPtr(0);
   }
 
-  public static long ServerVerifierStrategy_LookupMultipleEntitlements(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, CriteriaList jarg2_) {
+  public static long ServerVerifierStrategy_LookupMultipleEntitlements(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, CriteriaList jarg2_) {
     at(jarg1);
     return Registry.emptyList();
   }
 
   // ---- The licence server says no.
 
-  public static void ServerVerifierStrategy_Activate(long jarg1, ServerVerifierStrategy jarg1_, String jarg2) {
+  public static void ServerVerifierStrategy_Activate(long jarg1, ServerVerifierStrategy jarg1_,
+      String jarg2) {
     at(jarg1);
     throw Engine.refused("the activation of " + Engine.checkKey(jarg2));
   }
 
-  public static void ServerVerifierStrategy_Return(long jarg1, ServerVerifierStrategy jarg1_, String jarg2) {
+  public static void ServerVerifierStrategy_Return(long jarg1, ServerVerifierStrategy jarg1_,
+      String jarg2) {
     at(jarg1);
     throw Engine.refused("the return of " + Engine.checkKey(jarg2));
   }
 
-  public static void ServerVerifierStrategy_ActivateTrialASR(long jarg1, ServerVerifierStrategy jarg1_) {
+  public static void ServerVerifierStrategy_ActivateTrialASR(long jarg1,
+      ServerVerifierStrategy jarg1_) {
     at(jarg1);
     throw Engine.refused("a trial ASR activation");
   }
 
-  public static void ServerVerifierStrategy_ActivateInitialASR(long jarg1, ServerVerifierStrategy jarg1_) {
+  public static void ServerVerifierStrategy_ActivateInitialASR(long jarg1,
+      ServerVerifierStrategy jarg1_) {
     at(jarg1);
     throw Engine.refused("an initial ASR activation");
   }
 
-  public static void ServerVerifierStrategy_ActivateServerASR(long jarg1, ServerVerifierStrategy jarg1_, long jarg2) {
+  public static void ServerVerifierStrategy_ActivateServerASR(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2) {
     at(jarg1);
     throw Engine.refused("a server ASR activation");
   }
 
-  public static boolean ServerVerifierStrategy_Resync(long jarg1, ServerVerifierStrategy jarg1_, String jarg2) {
+  public static boolean ServerVerifierStrategy_Resync(long jarg1, ServerVerifierStrategy jarg1_,
+      String jarg2) {
     at(jarg1);
     throw Engine.refused("the resync of " + Engine.checkKey(jarg2));
   }
 
-  public static void ServerVerifierStrategy_ResyncAll(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_) {
+  public static void ServerVerifierStrategy_ResyncAll(long jarg1, ServerVerifierStrategy jarg1_,
+      long jarg2, Criteria jarg2_) {
     at(jarg1);
     throw Engine.refused("a resync");
   }
 
-  public static boolean ServerVerifierStrategy_ProcessOfflineActivationResponse(long jarg1, ServerVerifierStrategy jarg1_, long jarg2) {
+  public static boolean ServerVerifierStrategy_ProcessOfflineActivationResponse(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2) {
     at(jarg1);
     throw Engine.refused("the offline activation response");
   }
 
-  public static void ServerVerifierStrategy_ProcessOfflineReturnResponse(long jarg1, ServerVerifierStrategy jarg1_, long jarg2) {
+  public static void ServerVerifierStrategy_ProcessOfflineReturnResponse(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2) {
     at(jarg1);
     throw Engine.refused("the offline return response");
   }
 
   /** Removes the local licence for the key: nothing is installed, so there is none to remove. */
-  public static void ServerVerifierStrategy_Remove(long jarg1, ServerVerifierStrategy jarg1_, String jarg2) {
+  public static void ServerVerifierStrategy_Remove(long jarg1, ServerVerifierStrategy jarg1_,
+      String jarg2) {
     at(jarg1);
     Engine.checkKey(jarg2);
   }
 
   // ---- Registration, grace and warnings, under the strategy's registry entry.
 
-  public static boolean ServerVerifierStrategy_IsGraceActive(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
+  public static boolean ServerVerifierStrategy_IsGraceActive(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3,
+      RegistrationProductVersion jarg3_) {
     return Registry.isGraceActive(at(jarg1).entry, jarg2, jarg3);
   }
 
-  public static void ServerVerifierStrategy_StartGracePeriod(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
+  public static void ServerVerifierStrategy_StartGracePeriod(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3,
+      RegistrationProductVersion jarg3_) {
     Registry.startGrace(at(jarg1).entry, jarg2, jarg3);
   }
 
-  public static void ServerVerifierStrategy_Register(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, long jarg3, Info jarg3_, long jarg4, RegistrationFields jarg4_) {
+  public static void ServerVerifierStrategy_Register(long jarg1, ServerVerifierStrategy jarg1_,
+      long jarg2, Criteria jarg2_, long jarg3, Info jarg3_, long jarg4, RegistrationFields jarg4_) {
     Registry.register(at(jarg1).entry, jarg3, jarg4);
   }
 
-  public static boolean ServerVerifierStrategy_IsRegistered(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
+  public static boolean ServerVerifierStrategy_IsRegistered(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3,
+      RegistrationProductVersion jarg3_) {
     return Registry.isRegistered(at(jarg1).entry, jarg2, jarg3);
   }
 
-  public static void ServerVerifierStrategy_SetRegistered(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
+  public static void ServerVerifierStrategy_SetRegistered(long jarg1, ServerVerifierStrategy jarg1_,
+      long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
     Registry.setRegistered(at(jarg1).entry, jarg2, jarg3);
   }
 
-  public static int ServerVerifierStrategy_GetRegWarning(long jarg1, ServerVerifierStrategy jarg1_, String jarg2) {
+  public static int ServerVerifierStrategy_GetRegWarning(long jarg1, ServerVerifierStrategy jarg1_,
+      String jarg2) {
     return Registry.warning(at(jarg1).entry, jarg2);
   }
 
-  public static void ServerVerifierStrategy_SetRegWarning(long jarg1, ServerVerifierStrategy jarg1_, String jarg2, int jarg3) {
+  public static void ServerVerifierStrategy_SetRegWarning(long jarg1, ServerVerifierStrategy jarg1_,
+      String jarg2, int jarg3) {
     Registry.setWarning(at(jarg1).entry, jarg2, jarg3);
   }
 
-  public static long ServerVerifierStrategy_GetLastRegistrationInfo(long jarg1, ServerVerifierStrategy jarg1_) {
+  public static long ServerVerifierStrategy_GetLastRegistrationInfo(long jarg1,
+      ServerVerifierStrategy jarg1_) {
     at(jarg1);
     return Registry.lastRegistration();
   }
 
-  public static void ServerVerifierStrategy_PostRegistrationIfNeeded(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, long jarg3, Info jarg3_) {
+  public static void ServerVerifierStrategy_PostRegistrationIfNeeded(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, Criteria jarg2_, long jarg3, Info jarg3_) {
     Registry.post(at(jarg1).entry, jarg3);
   }
 
-  public static String ServerVerifierStrategy_GetRegistryEntryName(long jarg1, ServerVerifierStrategy jarg1_) {
+  public static String ServerVerifierStrategy_GetRegistryEntryName(long jarg1,
+      ServerVerifierStrategy jarg1_) {
     return at(jarg1).entry;
   }
 
   // ---- Set-up.
 
-  public static void ServerVerifierStrategy_LogLicenseInfo(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
+  public static void ServerVerifierStrategy_LogLicenseInfo(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
     at(jarg1);
     Registry.logState(jarg2);
   }
 
   /** Keeps the licence it is set up with (the target of the LicenseInfoPtr). */
-  public static void ServerVerifierStrategy_SetupLicensing(long jarg1, ServerVerifierStrategy jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
+  public static void ServerVerifierStrategy_SetupLicensing(long jarg1,
+      ServerVerifierStrategy jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
     at(jarg1).license = jarg2 == 0 ? 0 : Handles.deref(jarg2);
   }
 
-  /** A new CommonHandleFactoryPtr to the factory the strategy was made with. */
+  /** A new CommonHandleFactoryPtr to the server's factory (empty once SERVER_FACTORY is null). */
   public static long ServerVerifierStrategy_GetFactory(long jarg1, ServerVerifierStrategy jarg1_) {
-    return Handles.newPtr(at(jarg1).factory);
+    at(jarg1);
+    return Handles.newPtr(Registry.serverFactory());
   }
 
-  public static void ServerVerifierStrategy_SetTrialActivator(long jarg1, ServerVerifierStrategy jarg1_, String jarg2) {
+  public static void ServerVerifierStrategy_SetTrialActivator(long jarg1,
+      ServerVerifierStrategy jarg1_, String jarg2) {
     at(jarg1).trialActivator = jarg2;
   }
 
   /** There is no licence file content to read again: nothing is installed. */
-  public static void ServerVerifierStrategy_RereadLicenseFile(long jarg1, ServerVerifierStrategy jarg1_) {
+  public static void ServerVerifierStrategy_RereadLicenseFile(long jarg1,
+      ServerVerifierStrategy jarg1_) {
     at(jarg1);
   }
 }

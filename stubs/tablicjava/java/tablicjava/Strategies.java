@@ -11,6 +11,7 @@ import com.elverel.license.dll.LicenseStateInfo;
 import com.elverel.license.dll.RegistrationFields;
 import com.elverel.license.dll.RegistrationProductVersion;
 import com.elverel.license.dll.ServerLicensingMode;
+import com.elverel.license.dll.ServerVerifierStrategy;
 import com.elverel.license.dll.VerifierStrategy;
 import com.elverel.license.dll.VerifierStrategyPtr;
 import java.util.ArrayList;
@@ -185,6 +186,10 @@ public final class Strategies {
 
   public static String VerifierStrategy_GetRegistryEntryName(long jarg1,
       VerifierStrategy jarg1_) {
+    if (!(Handles.get(jarg1) instanceof Strategies)) {
+      // A strategy made by License.createServerVerifierStrategy names its own entry.
+      return new ServerVerifierStrategy(jarg1, false).GetRegistryEntryName();
+    }
     return REGISTRY_ENTRY;
   }
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -88,9 +87,7 @@ class AtrTest {
         LicenseType.ATRLicense);
     LicenseCachingVerifierPtr verifier = License.CreateCachingVerifierFromStrategy(criteria,
         License.CreateServerVerifierStrategy(new ServerLicensingMode()));
-    for (CachingVerifier target : List.of(verifier.__deref__())) {
-      assertThrows(ConnectException.class, () -> target.RequestATR(request()));
-    }
     assertThrows(ConnectException.class, () -> verifier.RequestATR(request()));
+    assertThrows(ConnectException.class, () -> verifier.__deref__().RequestATR(request()));
   }
 }

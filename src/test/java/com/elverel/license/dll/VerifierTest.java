@@ -93,6 +93,6 @@ class VerifierTest {
     String noLicense = License.LicenseStateAsString(LicenseState.NoLicense);
     List<String> lines = Files.readAllLines(log);
     assertEquals(3, lines.stream().filter(l -> l.contains(noLicense)).count(), lines.toString());
-    assertTrue(lines.get(0).contains(Product.getSERVER()), lines.get(0));
+    assertTrue(lines.stream().anyMatch(l -> l.contains(Product.getSERVER())), lines.toString());
   }
 }

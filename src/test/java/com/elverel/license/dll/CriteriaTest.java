@@ -1,0 +1,77 @@
+package com.elverel.license.dll;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class CriteriaTest {
+
+  @Test
+  void everyConstructorGivesBackWhatItWasGiven() {
+    // 2024-03-15T13:45:30Z in milliseconds since the epoch.
+    Criteria byMillis = new Criteria(Product.getSERVER(), "Acme", "2024.1", 1710510330000L,
+        "20241.24.0315", LicenseType.ATRLicense);
+    assertEquals(Product.getSERVER(), byMillis.GetProduct());
+    assertEquals("Acme", byMillis.GetOemName());
+    assertEquals("2024.1", byMillis.GetVersion());
+    assertEquals("20241.24.0315", byMillis.GetBuildID());
+    assertEquals(LicenseType.ATRLicense, byMillis.GetLicenseType());
+    assertEquals("2024-03-15 13:45:30", byMillis.GetBuildDate().Format("%Y-%m-%d %H:%M:%S"));
+
+    COleDateTime built = new COleDateTime(2023, 1, 2, 3, 4, 5);
+    Criteria byDate = new Criteria(Product.getDESKTOP(), "", "2023.1", built, "b1");
+    assertEquals(built.getM_dt(), byDate.GetBuildDate().getM_dt());
+    assertEquals(LicenseType.AllLicense, byDate.GetLicenseType());
+
+    Criteria byText = new Criteria(Product.getREADER(), "", "8.0", "2023-01-02", "b2");
+    assertEquals(2, byText.GetBuildDate().GetDay());
+    assertEquals("b2", byText.GetBuildID());
+
+    assertEquals("", new Criteria().GetProduct());
+  }
+
+  @Test
+  void buildTextThatIsNoDateGivesAnInvalidBuildDate() {
+    Criteria c = new Criteria(Product.getREADER(), "", "8.0", "soon", "b3");
+    assertEquals(COleDateTime.DateTimeStatus.invalid, c.GetBuildDate().GetStatus());
+    assertThrows(NullPointerException.class, () -> new Criteria("p", "", "1", (COleDateTime) null, ""));
+  }
+
+  @Test
+  void isProductAndIsTestCompareTheProductName() {
+    Criteria server = new Criteria(Product.getSERVER(), "", "1", "2024-01-01", "");
+    assertTrue(server.IsProduct(Product.getSERVER()));
+    assertTrue(server.IsProduct(Product.getSERVER().toUpperCase()));
+    assertFalse(server.IsProduct(Product.getDESKTOP()));
+    assertFalse(server.IsTest());
+    assertTrue(new Criteria("Test", "", "1", "2024-01-01", "").IsTest());
+  }
+
+  @Test
+  void aCopyOutlivesItsOriginal() {
+    Criteria original = new Criteria(Product.getPUBLIC(), "Acme", "3.1", "2022-05-06", "b4");
+    Criteria copy = new Criteria(original);
+    original.delete();
+    assertEquals(Product.getPUBLIC(), copy.GetProduct());
+    assertEquals("Acme", copy.GetOemName());
+    assertEquals(5, copy.GetBuildDate().GetMonth());
+  }
+
+  @Test
+  void aCriteriaListHoldsCriteria() {
+    // The list holds the criteria themselves, so they are kept alive here.
+    Criteria server = new Criteria(Product.getSERVER(), "", "1", "2024-01-01", "");
+    Criteria capacity = new Criteria(Product.getCAPACITY(), "", "2", "2024-01-01", "");
+    CriteriaList list = new CriteriaList();
+    list.add(server);
+    list.add(capacity);
+    assertEquals(2, list.size());
+    assertEquals(Product.getCAPACITY(), list.get(1).GetProduct());
+    assertEquals("2", list.get(1).GetVersion());
+    assertEquals(server.GetProduct(), list.get(0).GetProduct());
+    assertEquals(capacity.GetProduct(), list.get(1).GetProduct());
+  }
+}

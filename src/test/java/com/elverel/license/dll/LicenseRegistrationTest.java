@@ -1,0 +1,81 @@
+package com.elverel.license.dll;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** J9 on the License statics: what is registered, set or written is what is read back. */
+class LicenseRegistrationTest {
+  private final Criteria criteria =
+      new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);
+
+  /** A licence; the caller keeps the pointer, since the Info it holds does not own its record. */
+  private static LicenseInfoPtr licence(String serial) {
+    return License.CreateInfoFromSerializedData(false, true, true, "", "", null, 0, 0, 0, 0, 0, 0,
+        false, null, false, false, serial, "", "", "", "");
+  }
+
+  @Test
+  void registrationIsKeptPerLicenceAndPostedOnceRegistered() {
+    LicenseInfoPtr first = licence("TRGA-0000-0000-0001");
+    LicenseInfoPtr second = licence("TRGA-0000-0000-0002");
+    Info info = first.__deref__();
+    License.PostRegistrationIfNeeded(criteria, info, 0);
+    assertFalse(License.IsRegistrationPosted(info, null, 0), "nothing registered to post");
+
+    RegistrationFields fields = new RegistrationFields();
+    fields.SetValue(License.getRegEmail(), "bo@example.com");
+    License.Register(criteria, info, fields, 0);
+    assertTrue(License.IsRegistered(info, null, 0));
+    assertFalse(License.IsRegistered(second.__deref__(), null, 0));
+    assertEquals("bo@example.com",
+        License.GetLastRegistrationInfo(0).GetValue(License.getRegEmail()));
+    License.PostRegistrationIfNeeded(criteria, info, 0, null);
+    assertTrue(License.IsRegistrationPosted(info, null, 0));
+
+    License.RemoveRegistrationPostKeyForTest(info, null, 0);
+    assertFalse(License.IsRegistrationPosted(info, null, 0));
+    License.RemoveRegistrationRegInfoForTest(info, null, 0);
+    assertFalse(License.IsRegistered(info, null, 0));
+    License.SetRegistered(second.__deref__(), 0);
+    assertTrue(License.IsRegistered(second.__deref__(), null, 0));
+  }
+
+  @Test
+  void aGracePeriodStartedIsActiveUntilRemoved() {
+    LicenseInfoPtr licence = licence("TRGB-0000-0000-0001");
+    Info info = licence.__deref__();
+    assertFalse(License.IsGraceActive(info, null, 0));
+    License.StartGracePeriod(info, null, 0, true);
+    assertTrue(License.IsGraceActive(info, null, 0));
+    License.RemoveRegistrationRegInfoForTest(info, null, 0);
+    assertFalse(License.IsGraceActive(info, null, 0));
+  }
+
+  @Test
+  void theLastWarningIsKeptPerRegistryPath() {
+    License.WriteLastWarningToReg("Software\\Test\\A", 30);
+    License.WriteLastWarningToReg("Software\\Test\\B", 7, true);
+    assertEquals(30, License.ReadLastWarningFromReg("Software\\Test\\A"));
+    assertEquals(7, License.ReadLastWarningFromReg("Software\\Test\\B"));
+    assertEquals(0, License.ReadLastWarningFromReg("Software\\Test\\never written"));
+  }
+
+  @Test
+  void aServerStrategyKeepsItsValuesUnderItsOwnRegistryEntry() {
+    LicenseInfoPtr licence = licence("TRGC-0000-0000-0001");
+    Info info = licence.__deref__();
+    ServerVerifierStrategy strategy = new ServerVerifierStrategy(null, null, "27000@reg", "");
+    assertTrue(strategy.GetRegistryEntryName().contains("27000@reg"));
+    strategy.SetRegWarning("days", 14);
+    assertEquals(14, strategy.GetRegWarning("days"));
+    ServerVerifierStrategy other = new ServerVerifierStrategy(null, null, "27000@other", "");
+    assertEquals(0, other.GetRegWarning("days"));
+    strategy.SetRegistered(info, null);
+    strategy.StartGracePeriod(info, null);
+    assertTrue(strategy.IsRegistered(info, null) && strategy.IsGraceActive(info, null));
+    assertFalse(License.IsRegistered(info, null, 0));
+  }
+}

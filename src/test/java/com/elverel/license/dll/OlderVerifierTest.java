@@ -1,0 +1,79 @@
+package com.elverel.license.dll;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** J18: the older verifiers report no licence; a delegated one answers through its delegate. */
+class OlderVerifierTest {
+  private static final String KEY = "TDAB-1234-5678-9ABC";
+
+  private final Criteria criteria =
+      new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);
+
+  private Verifier verifier() {
+    return new Verifier(criteria,
+        ServerVerifierStrategy.create("", "27000@lic", "", "", false, false));
+  }
+
+  /** What a caller holds to hand a verifier over as a delegate. */
+  private static SWIGTYPE_p_std__tr1__shared_ptrT_License__IVerifier_t shared(IVerifier v) {
+    return new SWIGTYPE_p_std__tr1__shared_ptrT_License__IVerifier_t(IVerifier.getCPtr(v), false);
+  }
+
+  private static void assertNoLicence(IVerifier v) {
+    assertEquals(LicenseState.NoLicense, v.GetLicenseState().getState());
+    assertTrue(v.NeedLicense());
+    assertFalse(v.IsTrial());
+    assertFalse(v.IsAsr());
+    assertFalse(v.NeedsRegistration());
+    assertEquals(0, v.LookupMultipleEntitlements(new CriteriaList()).size());
+    assertEquals(Runtime.getRuntime().availableProcessors(), v.DetectMachineCoreCount());
+    assertThrows(InvalidProductKeyException.class, () -> v.Activate("not a key"));
+    assertThrows(ConnectException.class, () -> v.Activate(KEY));
+    assertThrows(ConnectException.class, () -> v.Return(KEY));
+    assertThrows(ConnectException.class, v::ActivateTrial);
+    assertThrows(ConnectException.class, v::ActivateOEM);
+    assertThrows(ConnectException.class, v::ResyncAll);
+  }
+
+  @Test
+  void verifierReportsNoLicenceAndIsRefused() {
+    Verifier v = verifier();
+    v.SetupLicensing(new LicenseInfoPtr());
+    assertNoLicence(v);
+    assertEquals(CommonHandleFactory.getCPtr(License.getSERVER_FACTORY().__deref__()),
+        CommonHandleFactory.getCPtr(v.GetFactory().__deref__()));
+  }
+
+  @Test
+  void aStateNeedsALicenceUnlessSomethingLetsTheProductRun() {
+    assertTrue(IVerifier.NeedLicense(LicenseState.NoLicense));
+    assertTrue(IVerifier.NeedLicense(LicenseState.LicenseExpired));
+    assertFalse(IVerifier.NeedLicense(LicenseState.LicenseOK));
+    assertFalse(IVerifier.NeedLicense(LicenseState.TrialActive));
+  }
+
+  @Test
+  void delegatedVerifierAnswersThroughItsDelegate() {
+    DelegatedVerifier delegated = new DelegatedVerifier(shared(null));
+    assertThrows(NullPointerException.class, delegated::NeedLicense);
+
+    Verifier v = verifier();
+    delegated.SetDelegate(shared(v));
+    assertNoLicence(delegated);
+
+    // A delegate may itself be delegated; registration is the machine's, read back anywhere.
+    DelegatedVerifier outer = new DelegatedVerifier(shared(delegated));
+    RegistrationFields fields = new RegistrationFields();
+    fields.SetValue(License.getRegEmail(), "ann@example.com");
+    outer.Register(new LicenseInfoPtr(), fields);
+    assertEquals("ann@example.com", v.GetLastRegistrationInfo().GetValue(License.getRegEmail()));
+
+    v.delete();
+    assertThrows(NullPointerException.class, outer::NeedLicense);
+  }
+}
