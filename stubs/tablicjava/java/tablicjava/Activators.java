@@ -164,10 +164,11 @@ public final class Activators {
     at(jarg1);
   }
 
+  /** Nothing is installed, so there is nothing to resync. */
   public static boolean Activator_ResyncAll(long jarg1, Activator jarg1_, long jarg2,
       Criteria jarg2_) {
     at(jarg1);
-    throw Engine.refused("a resync");
+    return false;
   }
 
   public static boolean Activator_Resync__SWIG_0(long jarg1, Activator jarg1_, String jarg2,

@@ -189,9 +189,9 @@ public final class OlderVerifiers {
     throw Engine.refused("the return of " + Engine.checkKey(jarg2));
   }
 
+  /** Nothing is installed, so there is nothing to resync. */
   public static void IVerifier_ResyncAll(long jarg1, IVerifier jarg1_) {
     answering(jarg1);
-    throw Engine.refused("a resync");
   }
 
   /** The fields become the last registration; the licence key is not needed to keep them. */

@@ -155,7 +155,6 @@ public final class ServerStrategies {
   public static void ServerVerifierStrategy_ResyncAll(long jarg1, ServerVerifierStrategy jarg1_,
       long jarg2, Criteria jarg2_) {
     at(jarg1);
-    throw Engine.refused("a resync");
   }
 
   public static boolean ServerVerifierStrategy_ProcessOfflineActivationResponse(long jarg1,

@@ -115,11 +115,9 @@ public final class Strategies {
       Criteria jarg2_) {
   }
 
-  /** No licence with this key is installed, so none is resynchronized. */
   public static boolean VerifierStrategy_Resync(long jarg1, VerifierStrategy jarg1_,
       String jarg2) {
-    Engine.checkKey(jarg2);
-    return false;
+    throw Engine.refused("the resync of " + Engine.checkKey(jarg2));
   }
 
   public static boolean VerifierStrategy_ProcessOfflineActivationResponse(long jarg1,

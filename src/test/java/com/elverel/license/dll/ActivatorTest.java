@@ -47,7 +47,7 @@ class ActivatorTest {
     assertThrows(ConnectException.class, () -> activator.ActivateResourceASR(KEY));
     assertThrows(ConnectException.class, () -> activator.ActivateFromASR(null));
     assertThrows(ConnectException.class, () -> activator.Return(KEY));
-    assertThrows(ConnectException.class, () -> activator.ResyncAll(criteria));
+    assertFalse(activator.ResyncAll(criteria));
     assertThrows(ConnectException.class, () -> activator.Resync("asr"));
     // Nothing is installed: nothing to remove or to return.
     activator.Remove("");

@@ -37,7 +37,6 @@ class OlderVerifierTest {
     assertThrows(ConnectException.class, () -> v.Return(KEY));
     assertThrows(ConnectException.class, v::ActivateTrial);
     assertThrows(ConnectException.class, v::ActivateOEM);
-    assertThrows(ConnectException.class, v::ResyncAll);
   }
 
   @Test
