@@ -95,19 +95,6 @@ public final class Errors {
     this.requiredDate = requiredDate;
   }
 
-  /**
-   * A new native exception of this class, wrapped and owned, for a stand-in method to throw:
-   * e.g. {@code throw Errors.raise(OfflineActivationException.class, "...")}.
-   */
-  public static <T extends com.elverel.license.dll.Exception> T raise(Class<T> type, String message) {
-    try {
-      return type.getConstructor(long.class, boolean.class)
-          .newInstance(create(type, message), true);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalArgumentException(type.getName(), e);
-    }
-  }
-
   private static long create(Class<?> type, String message) {
     return Handles.put(new Errors(CODES.get(type), message, "", 0, 0));
   }
