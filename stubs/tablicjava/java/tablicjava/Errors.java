@@ -27,7 +27,6 @@ import com.elverel.license.dll.SubscriptionExpiredException;
 import com.elverel.license.dll.TableauException;
 import com.elverel.license.dll.TrialExpiredException;
 import com.elverel.license.dll.UnlicensedException;
-import java.time.LocalDate;
 import java.util.Map;
 
 /**
@@ -104,9 +103,9 @@ public final class Errors {
     long latest = copyDate(expiration);
     if (message == null) {
       message = type.getSimpleName().replace("ExpiredException", "") + " expired";
-      if (expiration != 0) {
-        message += " on " + LocalDate.of(1899, 12, 30).plusDays(
-            (long) Math.floor(new COleDateTime(latest, false).getM_dt()));
+      java.time.LocalDateTime on = Dates.time(new COleDateTime(latest, false).getM_dt());
+      if (expiration != 0 && on != null) {
+        message += " on " + on.toLocalDate();
       }
     }
     return Handles.put(new Errors(CODES.get(type), message, "", latest, copyDate(required)));
