@@ -198,12 +198,12 @@ public final class OlderVerifiers {
   public static void IVerifier_Register(long jarg1, IVerifier jarg1_, long jarg2,
       LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
     answering(jarg1);
-    Registry.keepFields(jarg3);
+    Registrations.store(jarg3);
   }
 
   public static long IVerifier_GetLastRegistrationInfo(long jarg1, IVerifier jarg1_) {
     answering(jarg1);
-    return Registry.lastRegistration();
+    return Registrations.last();
   }
 
   /** No licence is active, so there is no registration of it to post. */

@@ -8,7 +8,6 @@ import com.elverel.license.dll.CriteriaList;
 import com.elverel.license.dll.Info;
 import com.elverel.license.dll.License;
 import com.elverel.license.dll.LicenseInfoPtr;
-import com.elverel.license.dll.LicenseJNI;
 import com.elverel.license.dll.LicenseStateInfo;
 import com.elverel.license.dll.RegistrationFields;
 import com.elverel.license.dll.RegistrationPoster;
@@ -61,26 +60,8 @@ public final class Registry {
 
   /** Keeps the fields as the last registration and marks the licence registered. */
   static void register(String scope, long info, long fields) {
-    keepFields(fields);
+    Registrations.store(fields);
     REGISTERED.add(key(scope, info, 0));
-  }
-
-  /** Keeps the RegistrationFields at this address as the last registration. */
-  static void keepFields(long fields) {
-    Map<String, String> given = Handles.get(fields);
-    synchronized (Local.lastRegistration) {
-      Local.lastRegistration.clear();
-      Local.lastRegistration.putAll(given);
-    }
-  }
-
-  /** A new RegistrationFields holding the last registration, owned by the caller. */
-  static long lastRegistration() {
-    RegistrationFields fields = new RegistrationFields(LicenseJNI.new_RegistrationFields(), false);
-    synchronized (Local.lastRegistration) {
-      Local.lastRegistration.forEach(fields::SetValue);
-    }
-    return RegistrationFields.getCPtr(fields);
   }
 
   /** Posts the licence's registration if it was registered and not posted yet. */
@@ -242,7 +223,7 @@ public final class Registry {
   }
 
   public static long GetLastRegistrationInfo(int jarg1) {
-    return lastRegistration();
+    return Registrations.last();
   }
 
   public static boolean IsRegistered(long jarg1, Info jarg1_, long jarg2,

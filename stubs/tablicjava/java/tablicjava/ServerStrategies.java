@@ -219,7 +219,7 @@ public final class ServerStrategies {
   public static long ServerVerifierStrategy_GetLastRegistrationInfo(long jarg1,
       ServerVerifierStrategy jarg1_) {
     at(jarg1);
-    return Registry.lastRegistration();
+    return Registrations.last();
   }
 
   public static void ServerVerifierStrategy_PostRegistrationIfNeeded(long jarg1,
