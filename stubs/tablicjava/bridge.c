@@ -112,10 +112,10 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   jclass target = (*env)->FindClass(env, "com/elverel/license/dll/LicenseJNI");
   jmethodID natives = bridge ? (*env)->GetStaticMethodID(env, bridge, "natives", "()[Ljava/lang/String;") : NULL;
   jobjectArray rows = natives ? (*env)->CallStaticObjectMethod(env, bridge, natives) : NULL;
-  if (rows == NULL || target == NULL) {
+  if (rows == NULL || target == NULL || (*env)->ExceptionCheck(env)) {
     (*env)->ExceptionDescribe(env);
-    fprintf(stderr, "tablicjava stand-in: tablicjava.Bridge not found, no native is bound\n");
-    return JNI_VERSION_1_8;
+    fprintf(stderr, "tablicjava stand-in: tablicjava.Bridge failed, no native is bound\n");
+    return JNI_ERR;
   }
   jsize count = (*env)->GetArrayLength(env, rows);
   for (jsize i = 0; i + 2 < count; i += 3) {
@@ -134,6 +134,9 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
     (*env)->ReleaseStringUTFChars(env, descriptor, d);
     (*env)->ReleaseStringUTFChars(env, owner_name, o);
     (*env)->DeleteLocalRef(env, owner);
+    (*env)->DeleteLocalRef(env, name);
+    (*env)->DeleteLocalRef(env, descriptor);
+    (*env)->DeleteLocalRef(env, owner_name);
   }
   return JNI_VERSION_1_8;
 }

@@ -13,16 +13,8 @@ import java.util.List;
  * there is nothing to remove or to return all of.
  */
 public final class Activators {
-  /** An activator: its log level and the factory it talks through. */
-  private static final class Act {
-    final int logLevel;
-    final long factory;
-
-    Act(int logLevel, long factory) {
-      this.logLevel = logLevel;
-      this.factory = factory;
-    }
-  }
+  /** An activator; the licence server refuses it whatever factory it talks through. */
+  private static final class Act {}
 
   private Activators() {}
 
@@ -34,13 +26,12 @@ public final class Activators {
     Handles.remove(jarg1);
   }
 
-  /** Talks through the application's factory. */
   public static long new_Activator__SWIG_0(int jarg1) {
-    return Handles.put(new Act(jarg1, Registry.applicationFactory()));
+    return Handles.put(new Act());
   }
 
   public static long new_Activator__SWIG_1(long jarg1, CommonHandleFactoryPtr jarg1_) {
-    return Handles.put(new Act(0, jarg1 == 0 ? 0 : Handles.deref(jarg1)));
+    return Handles.put(new Act());
   }
 
   public static boolean Activator_ValidateSerialNumber(long jarg1, Activator jarg1_, String jarg2,

@@ -22,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Native vectors as ArrayLists: string lists hold Strings, a ByteArray holds Shorts 0..255, and
  * object lists hold element addresses. A Ptr list stores its own copy of each pointer given to it
- * (get answers that copy's address, set retargets it); a CriteriaList stores the Criteria address
- * given. An index out of range is an IndexOutOfBoundsException.
+ * (get answers that copy's address, set retargets it); a CriteriaList stores its own copy of each
+ * Criteria given. An index out of range is an IndexOutOfBoundsException.
  */
 public final class Lists {
   /** The capacity reserved or reached by each vector, as the address's key; never shrinks. */
@@ -83,10 +83,9 @@ public final class Lists {
     return (short) (value & 0xFF);
   }
 
-  /** The address of a Criteria that is there; 0 or a deleted one is a NullPointerException. */
-  private static long present(long criteria) {
-    Handles.get(criteria);
-    return criteria;
+  /** The list's own copy of a Criteria; 0 or a deleted one is a NullPointerException. */
+  private static long copy(long criteria) {
+    return Criterias.new_Criteria__SWIG_2(criteria, null);
   }
 
   // TStringVector
@@ -531,12 +530,12 @@ public final class Lists {
 
   public static void CriteriaList_add(
       long jarg1, CriteriaList jarg1_, long jarg2, Criteria jarg2_) {
-    add(jarg1, present(jarg2));
+    add(jarg1, copy(jarg2));
   }
 
   public static void CriteriaList_push(
       long jarg1, CriteriaList jarg1_, long jarg2, Criteria jarg2_) {
-    add(jarg1, present(jarg2));
+    add(jarg1, copy(jarg2));
   }
 
   public static long CriteriaList_get(long jarg1, CriteriaList jarg1_, int jarg2) {
@@ -545,7 +544,7 @@ public final class Lists {
 
   public static void CriteriaList_set(
       long jarg1, CriteriaList jarg1_, int jarg2, long jarg3, Criteria jarg3_) {
-    put(jarg1, jarg2, present(jarg3));
+    put(jarg1, jarg2, copy(jarg3));
   }
 
   public static void delete_CriteriaList(long jarg1) {

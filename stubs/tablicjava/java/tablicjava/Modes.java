@@ -21,25 +21,6 @@ public final class Modes {
 
   private Modes() {}
 
-  /** A copy of the mode at this address, as a strategy keeps it. */
-  static Modes copyOf(long mode) {
-    Modes from = Handles.get(mode);
-    Modes copy = new Modes();
-    copy.trialAsr = from.trialAsr;
-    copy.initialAsr = from.initialAsr;
-    copy.licenseFile = from.licenseFile;
-    copy.lmreread = from.lmreread;
-    copy.isPublic = from.isPublic;
-    copy.isSaaS = from.isSaaS;
-    copy.serviceAppMode = from.serviceAppMode;
-    copy.defaultServerAtrDuration = from.defaultServerAtrDuration;
-    copy.serverAtrEnabled = from.serverAtrEnabled;
-    copy.serverAtrReadEnabled = from.serverAtrReadEnabled;
-    copy.serverAtrWriteEnabled = from.serverAtrWriteEnabled;
-    copy.runningInContainer = from.runningInContainer;
-    return copy;
-  }
-
   private static Modes at(long mode) {
     return Handles.get(mode);
   }

@@ -18,35 +18,16 @@ public final class Oem {
   /** A factory of communication handles. */
   private static final class Factory {}
 
-  /** A communication handle: its mode, remote server and communication type. */
-  private static final class Proxy {
-    final long mode;
-    volatile String remoteServer;
-    volatile long commType;
-
-    Proxy(long mode) {
-      this.mode = mode;
-    }
-  }
+  /** A communication handle; it never reaches a licence server, so it keeps no settings. */
+  private static final class Proxy {}
 
   /** An activation or return proxy over a communication handle. */
-  private static final class Channel {
-    final String kind;
-    final long common;
-
-    Channel(String kind, long common) {
-      this.kind = kind;
-      this.common = common;
-    }
-  }
+  private static final class Channel {}
 
   /** The library's one context. */
   private static final class Context {}
 
   private static long oemInfo;
-  /** The function RegisterSingleton was given; it cannot be called from here and is only kept. */
-  private static volatile long oemFactory;
-  private static volatile int appVersion;
   /** The shared pointer to the context that GetSingleton hands out, made on first use. */
   private static long context;
 
@@ -90,8 +71,8 @@ public final class Oem {
     return OEMInfo_Singleton__SWIG_0(true);
   }
 
+  /** The function given cannot be called from here: the OEM info stays the unbranded one. */
   public static void OEMInfo_RegisterSingleton(long jarg1) {
-    oemFactory = jarg1;
   }
 
   /**
@@ -144,8 +125,8 @@ public final class Oem {
     return "";
   }
 
+  /** Without branding there is no version prefix for the version to choose. */
   public static void OEMInfo_SetAppVersion(int jarg1) {
-    appVersion = jarg1;
   }
 
   public static boolean OEMInfo_GetVersionPrefix(long jarg1, OEMInfo jarg1_, long jarg2) {
@@ -190,21 +171,21 @@ public final class Oem {
   public static long CommonHandleFactory_createCommonHandle(long jarg1,
       CommonHandleFactory jarg1_) {
     factory(jarg1);
-    return Handles.newPtr(Handles.put(new Proxy(0)));
+    return Handles.newPtr(Handles.put(new Proxy()));
   }
 
   public static long CommonHandleFactory_createActivationProxy(long jarg1,
       CommonHandleFactory jarg1_, long jarg2, CommonHandleProxy jarg2_) {
     factory(jarg1);
     proxy(jarg2);
-    return Handles.newPtr(Handles.put(new Channel("activation", jarg2)));
+    return Handles.newPtr(Handles.put(new Channel()));
   }
 
   public static long CommonHandleFactory_createReturnProxy(long jarg1, CommonHandleFactory jarg1_,
       long jarg2, CommonHandleProxy jarg2_) {
     factory(jarg1);
     proxy(jarg2);
-    return Handles.newPtr(Handles.put(new Channel("return", jarg2)));
+    return Handles.newPtr(Handles.put(new Channel()));
   }
 
   // ---- CommonHandleProxy
@@ -214,7 +195,7 @@ public final class Oem {
   }
 
   public static long new_CommonHandleProxy(long jarg1) {
-    return Handles.put(new Proxy(jarg1));
+    return Handles.put(new Proxy());
   }
 
   /** The only error a handle meets here is the licence server's refusal. */
@@ -232,12 +213,12 @@ public final class Oem {
 
   public static void CommonHandleProxy_SetRemoteServer(long jarg1, CommonHandleProxy jarg1_,
       String jarg2) {
-    proxy(jarg1).remoteServer = jarg2;
+    proxy(jarg1);
   }
 
   public static void CommonHandleProxy_SetCommType(long jarg1, CommonHandleProxy jarg1_,
       long jarg2) {
-    proxy(jarg1).commType = jarg2;
+    proxy(jarg1);
   }
 
   public static String CommonHandleProxy_GetMachineID1(long jarg1, CommonHandleProxy jarg1_) {

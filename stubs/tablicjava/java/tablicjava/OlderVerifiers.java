@@ -17,16 +17,16 @@ import com.elverel.license.dll.VerifierStrategy;
 import com.elverel.license.dll.VerifierStrategyPtr;
 
 /**
- * IVerifier, Verifier, DelegatedVerifier and LicenseVerifierPtr. Nothing is installed, so every
- * verifier reports the machine's state (no licence) and the licence server refuses every
+ * IVerifier, Verifier, DelegatedVerifier and LicenseVerifierPtr: the verifier rules, written once
+ * here for every verifier form (a CachingVerifier hands on to them too). Nothing is installed, so
+ * every verifier reports the machine's state (no licence) and the licence server refuses every
  * activation, return and resync. A DelegatedVerifier answers through its delegate, a
  * LicenseVerifierPtr through the verifier it holds.
  */
 public final class OlderVerifiers {
-  /** A Verifier: its strategy (the target of the VerifierStrategyPtr) and its licence. */
+  /** A Verifier: its strategy (the target of the VerifierStrategyPtr). */
   private static final class Plain {
     final long strategy;
-    volatile long license;
 
     Plain(long strategy) {
       this.strategy = strategy;
@@ -46,12 +46,25 @@ public final class OlderVerifiers {
 
   /**
    * The verifier that answers for the one at this address: a DelegatedVerifier answers through
-   * its delegate. Any other IVerifier (a Verifier, or a CachingVerifier of the newer part) follows
-   * the rules of this machine, which are the same for all of them.
+   * its delegate, a CachingVerifier built over a Verifier through that verifier. Any other
+   * IVerifier (a Verifier, or a CachingVerifier of the newer part) answers itself.
    */
-  private static long answering(long verifier) {
+  static long answering(long verifier) {
     Object object = Handles.get(verifier);
-    return object instanceof Delegated ? answering(((Delegated) object).delegate) : verifier;
+    if (object instanceof Delegated) {
+      return answering(((Delegated) object).delegate);
+    }
+    if (object instanceof ServerVerifiers && ((ServerVerifiers) object).verifier != 0) {
+      return answering(((ServerVerifiers) object).verifier);
+    }
+    return verifier;
+  }
+
+  /** Appends a line with the state of a LicenseStateInfo, naming the answering verifier. */
+  private static void log(long verifier, long stateInfo) {
+    Object object = Handles.get(answering(verifier));
+    Registry.logState(object instanceof ServerVerifiers ? ((ServerVerifiers) object).subject()
+        : "the verifier", stateInfo);
   }
 
   /** The verifier a shared pointer to an IVerifier holds: a pointer object, or the verifier. */
@@ -83,13 +96,10 @@ public final class OlderVerifiers {
     Handles.remove(jarg1);
   }
 
-  /** A Verifier keeps the licence it is set up with; a DelegatedVerifier passes it on. */
+  /** Nothing is installed, so a licence passed in sets nothing up. */
   public static void IVerifier_SetupLicensing(long jarg1, IVerifier jarg1_, long jarg2,
       LicenseInfoPtr jarg2_) {
-    Object verifier = Handles.get(answering(jarg1));
-    if (verifier instanceof Plain) {
-      ((Plain) verifier).license = jarg2 == 0 ? 0 : Handles.deref(jarg2);
-    }
+    answering(jarg1);
   }
 
   public static long IVerifier_GetLicenseState(long jarg1, IVerifier jarg1_) {
@@ -128,8 +138,10 @@ public final class OlderVerifiers {
     return activeLicenceSays(jarg1);
   }
 
+  /** Registration is needed until something has been registered. */
   public static boolean IVerifier_NeedsRegistration(long jarg1, IVerifier jarg1_) {
-    return activeLicenceSays(jarg1);
+    answering(jarg1);
+    return Registrations.none();
   }
 
   public static void IVerifier_Activate(long jarg1, IVerifier jarg1_, String jarg2) {
@@ -224,14 +236,13 @@ public final class OlderVerifiers {
 
   public static void IVerifier_LogLicenseInfoImpl(long jarg1, IVerifier jarg1_, long jarg2,
       LicenseStateInfo jarg2_, boolean jarg3) {
-    answering(jarg1);
-    Registry.logState(jarg2);
+    log(jarg1, jarg2);
   }
 
   public static void IVerifier_LogLicenseInfo(long jarg1, IVerifier jarg1_) {
     LicenseStateInfo state = new LicenseStateInfo(IVerifier_GetLicenseState(jarg1, jarg1_), true);
     try {
-      Registry.logState(LicenseStateInfo.getCPtr(state));
+      log(jarg1, LicenseStateInfo.getCPtr(state));
     } finally {
       state.delete();
     }

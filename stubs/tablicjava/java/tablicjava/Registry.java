@@ -101,10 +101,10 @@ public final class Registry {
     WARNINGS.put(scope + "\n" + Objects.toString(name, ""), value);
   }
 
-  /** Appends the state of a LicenseStateInfo to the log file as a readable line. */
-  static void logState(long stateInfo) {
+  /** Appends the state of a LicenseStateInfo, with whose it is, to the log file as a line. */
+  static void logState(String subject, long stateInfo) {
     int state = new LicenseStateInfo(stateInfo, false).getState();
-    Local.log("Licence state: " + License.LicenseStateAsString(state));
+    Local.log("Licence state of " + subject + ": " + License.LicenseStateAsString(state));
   }
 
   /** An empty list of addresses (what every look-up finds here). */
@@ -115,10 +115,6 @@ public final class Registry {
   /** The factory SERVER_FACTORY holds; 0 once it was set to null. */
   static long serverFactory() {
     return server == 0 ? 0 : Handles.deref(server);
-  }
-
-  static long applicationFactory() {
-    return application == 0 ? 0 : Handles.deref(application);
   }
 
   // ---- SERVER_FACTORY and APPLICATION_FACTORY.

@@ -16,15 +16,12 @@ import com.elverel.license.dll.ServerVerifierStrategy;
  * its registry entry name, made from the licence source it was created for.
  */
 public final class ServerStrategies {
-  /** A strategy: its registry entry and what it was set up with. */
+  /** A strategy: its registry entry. */
   private static final class Strategy {
     final String entry;
-    volatile long license;
-    volatile String trialActivator;
 
-    Strategy(String entry, String trialActivator) {
+    Strategy(String entry) {
       this.entry = entry;
-      this.trialActivator = trialActivator;
     }
   }
 
@@ -37,6 +34,14 @@ public final class ServerStrategies {
   /** Whether the object at this address is a strategy of this file. */
   static boolean isServerStrategy(long address) {
     return address != 0 && Handles.get(address) instanceof Strategy;
+  }
+
+  /**
+   * Where the strategy at this address keeps registration, grace and warnings: a strategy of this
+   * file under its registry entry, any other where the License statics keep them.
+   */
+  static String scope(long address) {
+    return isServerStrategy(address) ? at(address).entry : Registry.MACHINE;
   }
 
   /** The registry entry of a strategy: under "Server", the first licence source given. */
@@ -59,20 +64,20 @@ public final class ServerStrategies {
 
   public static long new_ServerVerifierStrategy(long jarg1, long jarg2, String jarg3,
       String jarg4) {
-    return Handles.put(new Strategy(entry(jarg3, jarg4), null));
+    return Handles.put(new Strategy(entry(jarg3, jarg4)));
   }
 
   /** A VerifierStrategyPtr holding a new strategy for the licence host or licence file. */
   public static long ServerVerifierStrategy_create(String jarg1, String jarg2, String jarg3,
       String jarg4, boolean jarg5, boolean jarg6) {
-    return Handles.newPtr(Handles.put(new Strategy(entry(jarg2, jarg3), jarg4)));
+    return Handles.newPtr(Handles.put(new Strategy(entry(jarg2, jarg3))));
   }
 
   /** A VerifierStrategyPtr holding a new strategy for the server's serial number. */
   public static long createServerVerifierStrategy(long jarg1, long jarg2, String jarg3,
       String jarg4, boolean jarg5, boolean jarg6) {
     String serial = jarg3 == null ? null : Engine.fixSerial(jarg3);
-    return Handles.newPtr(Handles.put(new Strategy(entry(serial), null)));
+    return Handles.newPtr(Handles.put(new Strategy(entry(serial))));
   }
 
   // ---- Look-ups: nothing is installed.
@@ -236,14 +241,13 @@ public final class ServerStrategies {
 
   public static void ServerVerifierStrategy_LogLicenseInfo(long jarg1,
       ServerVerifierStrategy jarg1_, long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
-    at(jarg1);
-    Registry.logState(jarg2);
+    Registry.logState(at(jarg1).entry, jarg2);
   }
 
-  /** Keeps the licence it is set up with (the target of the LicenseInfoPtr). */
+  /** Nothing is installed, so a licence passed in sets nothing up. */
   public static void ServerVerifierStrategy_SetupLicensing(long jarg1,
       ServerVerifierStrategy jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
-    at(jarg1).license = jarg2 == 0 ? 0 : Handles.deref(jarg2);
+    at(jarg1);
   }
 
   /** A new CommonHandleFactoryPtr to the server's factory (empty once SERVER_FACTORY is null). */
@@ -252,9 +256,10 @@ public final class ServerStrategies {
     return Handles.newPtr(Registry.serverFactory());
   }
 
+  /** Trials are refused by the license server, so the trial activator is never used. */
   public static void ServerVerifierStrategy_SetTrialActivator(long jarg1,
       ServerVerifierStrategy jarg1_, String jarg2) {
-    at(jarg1).trialActivator = jarg2;
+    at(jarg1);
   }
 
   /** There is no licence file content to read again: nothing is installed. */

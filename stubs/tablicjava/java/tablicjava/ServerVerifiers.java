@@ -13,19 +13,20 @@ import com.elverel.license.dll.LicenseStateInfo;
 import com.elverel.license.dll.RegistrationFields;
 import com.elverel.license.dll.Verifier;
 import com.elverel.license.dll.VerifierStrategyPtr;
-import java.util.ArrayList;
 
 /**
  * A CachingVerifier: it keeps what it was built from (a copy of the criteria, the strategy, or the
- * verifier it caches, and the product string of create). Nothing is installed, so its state is
- * that of this machine (States), its look-ups find nothing, and every activation, return, trial,
- * ATR request and offline response is refused by the licence server.
+ * verifier it caches, and the product string of create). What every verifier answers, it answers
+ * through the IVerifier rules (OlderVerifiers) at the same address, as a CachingVerifier is an
+ * IVerifier; only what is its own is written here. Nothing is installed, so ATR requests and
+ * offline responses are refused by the licence server too.
  */
 public final class ServerVerifiers {
   private final String product;
   private final Criteria criteria;
   private final long strategy;
-  private final long verifier;
+  /** The Verifier it caches and answers through (OlderVerifiers.answering), 0 for none. */
+  final long verifier;
 
   private ServerVerifiers(String product, long criteria, long strategy, long verifier) {
     this.product = product;
@@ -39,21 +40,8 @@ public final class ServerVerifiers {
     return Handles.get(verifier);
   }
 
-  /** Appends a readable line with a licence state to the log file. */
-  static void logState(String subject, int state) {
-    Local.log("Licence state of " + subject + ": " + License.LicenseStateAsString(state));
-  }
-
-  private static int currentState() {
-    LicenseStateInfo info = new LicenseStateInfo(States.current(), true);
-    try {
-      return info.getState();
-    } finally {
-      info.delete();
-    }
-  }
-
-  private String subject() {
+  /** Whose licence state the log names: the product it was made for. */
+  String subject() {
     if (product != null && !product.isEmpty()) {
       return product;
     }
@@ -112,8 +100,7 @@ public final class ServerVerifiers {
   }
 
   public static long CachingVerifier_GetLicenseState__SWIG_0(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    return States.current();
+    return OlderVerifiers.IVerifier_GetLicenseState(jarg1, null);
   }
 
   public static long CachingVerifier_GetLicenseState__SWIG_1(long jarg1, CachingVerifier jarg1_,
@@ -121,31 +108,24 @@ public final class ServerVerifiers {
     return CachingVerifier_GetLicenseState__SWIG_0(jarg1, jarg1_);
   }
 
-  /** Nothing is installed, so a licence is always needed. */
   public static boolean CachingVerifier_NeedLicense(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    return true;
+    return OlderVerifiers.IVerifier_NeedLicense__SWIG_0(jarg1, null);
   }
 
   public static boolean CachingVerifier_IsOEMLicense(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    return false;
+    return OlderVerifiers.IVerifier_IsOEMLicense(jarg1, null);
   }
 
   public static boolean CachingVerifier_IsTrial(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    return false;
+    return OlderVerifiers.IVerifier_IsTrial(jarg1, null);
   }
 
-  /** Registration is needed until something has been registered. */
   public static boolean CachingVerifier_NeedsRegistration(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    return Registrations.none();
+    return OlderVerifiers.IVerifier_NeedsRegistration(jarg1, null);
   }
 
-  /** Nothing is installed, so there is nothing to resynchronize. */
   public static void CachingVerifier_ResyncAll(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
+    OlderVerifiers.IVerifier_ResyncAll(jarg1, null);
   }
 
   /** Nothing is installed, so there is no state to update. */
@@ -153,58 +133,47 @@ public final class ServerVerifiers {
     at(jarg1);
   }
 
-  /** Nothing is installed, so a licence passed in sets nothing up. */
   public static void CachingVerifier_SetupLicensing(long jarg1, CachingVerifier jarg1_,
       long jarg2, LicenseInfoPtr jarg2_) {
-    at(jarg1);
+    OlderVerifiers.IVerifier_SetupLicensing(jarg1, null, jarg2, jarg2_);
   }
 
   public static long CachingVerifier_DetectMachineCoreCount(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    return Runtime.getRuntime().availableProcessors();
+    return OlderVerifiers.IVerifier_DetectMachineCoreCount(jarg1, null);
   }
 
-  /** The machine's core count has one source here, so it always agrees with itself. */
   public static boolean CachingVerifier_DetectMachineCoreCountConsistency(long jarg1,
       CachingVerifier jarg1_) {
-    at(jarg1);
-    return true;
+    return OlderVerifiers.IVerifier_DetectMachineCoreCountConsistency(jarg1, null);
   }
 
   public static void CachingVerifier_Activate(long jarg1, CachingVerifier jarg1_, String jarg2) {
-    at(jarg1);
-    throw Engine.refused("the activation of " + Engine.checkKey(jarg2));
+    OlderVerifiers.IVerifier_Activate(jarg1, null, jarg2);
   }
 
   public static void CachingVerifier_ActivateRemoveTrial(long jarg1, CachingVerifier jarg1_,
       String jarg2) {
-    at(jarg1);
-    throw Engine.refused("the activation of " + Engine.checkKey(jarg2) + " in place of the trial");
+    OlderVerifiers.IVerifier_ActivateRemoveTrial(jarg1, null, jarg2);
   }
 
   public static void CachingVerifier_Return(long jarg1, CachingVerifier jarg1_, String jarg2) {
-    at(jarg1);
-    throw Engine.refused("the return of " + Engine.checkKey(jarg2));
+    OlderVerifiers.IVerifier_Return(jarg1, null, jarg2);
   }
 
   public static void CachingVerifier_ActivateTrial(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    throw Engine.refused("the trial activation");
+    OlderVerifiers.IVerifier_ActivateTrial(jarg1, null);
   }
 
   public static void CachingVerifier_ActivateReader(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    throw Engine.refused("the reader activation");
+    OlderVerifiers.IVerifier_ActivateReader(jarg1, null);
   }
 
   public static void CachingVerifier_ActivatePublic(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    throw Engine.refused("the public activation");
+    OlderVerifiers.IVerifier_ActivatePublic(jarg1, null);
   }
 
   public static void CachingVerifier_ActivateOEM(long jarg1, CachingVerifier jarg1_) {
-    at(jarg1);
-    throw Engine.refused("the OEM activation");
+    OlderVerifiers.IVerifier_ActivateOEM(jarg1, null);
   }
 
   public static boolean CachingVerifier_ActivateOEMLicense(long jarg1, CachingVerifier jarg1_) {
@@ -214,8 +183,7 @@ public final class ServerVerifiers {
 
   public static void CachingVerifier_ActivateServerASR__SWIG_0(long jarg1, CachingVerifier jarg1_,
       long jarg2) {
-    at(jarg1);
-    throw Engine.refused("the server ASR activation");
+    OlderVerifiers.IVerifier_ActivateServerASR(jarg1, null, jarg2);
   }
 
   public static void CachingVerifier_ActivateServerASR__SWIG_1(long jarg1, CachingVerifier jarg1_,
@@ -237,24 +205,22 @@ public final class ServerVerifiers {
 
   public static boolean CachingVerifier_ProcessOfflineActivationResponse(long jarg1,
       CachingVerifier jarg1_, String jarg2) {
-    at(jarg1);
-    throw Engine.refused("the offline activation response");
+    return OlderVerifiers.IVerifier_ProcessOfflineActivationResponse(jarg1, null, 0);
   }
 
   public static boolean CachingVerifier_ProcessOfflineActivationResponse__SWIG_0(long jarg1,
       CachingVerifier jarg1_, long jarg2) {
-    return CachingVerifier_ProcessOfflineActivationResponse(jarg1, jarg1_, null);
+    return OlderVerifiers.IVerifier_ProcessOfflineActivationResponse(jarg1, null, jarg2);
   }
 
   public static void CachingVerifier_ProcessOfflineReturnResponse(long jarg1,
       CachingVerifier jarg1_, String jarg2) {
-    at(jarg1);
-    throw Engine.refused("the offline return response");
+    OlderVerifiers.IVerifier_ProcessOfflineReturnResponse(jarg1, null, 0);
   }
 
   public static void CachingVerifier_ProcessOfflineReturnResponse__SWIG_0(long jarg1,
       CachingVerifier jarg1_, long jarg2) {
-    CachingVerifier_ProcessOfflineReturnResponse(jarg1, jarg1_, null);
+    OlderVerifiers.IVerifier_ProcessOfflineReturnResponse(jarg1, null, jarg2);
   }
 
   public static long CachingVerifier_RequestATR(long jarg1, CachingVerifier jarg1_, long jarg2,
@@ -268,14 +234,12 @@ public final class ServerVerifiers {
 
   public static long CachingVerifier_LookupMultipleEntitlements(long jarg1,
       CachingVerifier jarg1_, long jarg2, CriteriaList jarg2_) {
-    at(jarg1);
-    return Handles.put(new ArrayList<Long>());
+    return OlderVerifiers.IVerifier_LookupMultipleEntitlements(jarg1, null, jarg2, jarg2_);
   }
 
   public static void CachingVerifier_Register(long jarg1, CachingVerifier jarg1_, long jarg2,
       LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
-    at(jarg1);
-    Registrations.store(jarg3);
+    OlderVerifiers.IVerifier_Register(jarg1, null, jarg2, jarg2_, jarg3, jarg3_);
   }
 
   /** Registering an external product goes to the licence server, which says no. */
@@ -287,23 +251,21 @@ public final class ServerVerifiers {
 
   public static long CachingVerifier_GetLastRegistrationInfo(long jarg1,
       CachingVerifier jarg1_) {
-    at(jarg1);
-    return Registrations.last();
+    return OlderVerifiers.IVerifier_GetLastRegistrationInfo(jarg1, null);
   }
 
-  /** No licence is active, so there is no registration to post for it. */
   public static void CachingVerifier_PostRegistrationIfNeeded(long jarg1,
       CachingVerifier jarg1_) {
-    at(jarg1);
+    OlderVerifiers.IVerifier_PostRegistrationIfNeeded(jarg1, null);
   }
 
   public static void CachingVerifier_LogLicenseInfo(long jarg1, CachingVerifier jarg1_) {
-    logState(at(jarg1).subject(), currentState());
+    OlderVerifiers.IVerifier_LogLicenseInfo(jarg1, null);
   }
 
   public static void CachingVerifier_LogLicenseInfoImpl(long jarg1, CachingVerifier jarg1_,
       long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
-    logState(at(jarg1).subject(), new LicenseStateInfo(jarg2, false).getState());
+    OlderVerifiers.IVerifier_LogLicenseInfoImpl(jarg1, null, jarg2, jarg2_, jarg3);
   }
 
   /**
@@ -390,11 +352,9 @@ public final class ServerVerifiers {
     return CachingVerifier_IsTrial(target(jarg1), null);
   }
 
-  /** Nothing is installed, so no ASR licence is in use. */
   public static boolean LicenseCachingVerifierPtr_IsAsr(long jarg1,
       LicenseCachingVerifierPtr jarg1_) {
-    target(jarg1);
-    return false;
+    return OlderVerifiers.IVerifier_IsAsr(target(jarg1), null);
   }
 
   public static boolean LicenseCachingVerifierPtr_NeedsRegistration(long jarg1,

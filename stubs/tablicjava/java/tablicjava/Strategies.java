@@ -17,23 +17,20 @@ import com.elverel.license.dll.VerifierStrategyPtr;
 import java.util.ArrayList;
 
 /**
- * A server VerifierStrategy: it keeps the licensing mode it was built from. Nothing is installed,
- * so its look-ups find nothing and the licence server refuses every activation and return. The
- * members never read the strategy object itself, so they answer the same for a strategy built by
- * another part of the stand-in (License.createServerVerifierStrategy).
+ * A server VerifierStrategy. Nothing is installed, so its look-ups find nothing and the licence
+ * server refuses every activation and return. A strategy built by another part of the stand-in
+ * (ServerVerifierStrategy) answers the same, and keeps its registration, grace and warnings under
+ * its own registry entry, whichever wrapper asks.
  */
 public final class Strategies {
   /** Where server strategies keep their last warning, as the registry entry's name. */
   private static final String REGISTRY_ENTRY = "Server";
 
-  private final Modes mode;
-
-  private Strategies(Modes mode) {
-    this.mode = mode;
-  }
+  private Strategies() {}
 
   public static long CreateServerVerifierStrategy(long jarg1, ServerLicensingMode jarg1_) {
-    return Handles.newPtr(Handles.put(new Strategies(Modes.copyOf(jarg1))));
+    Handles.<Modes>get(jarg1);
+    return Handles.newPtr(Handles.put(new Strategies()));
   }
 
   /** A new CommonHandleFactoryPtr holding what {@code factory} holds (nothing for null). */
@@ -135,41 +132,42 @@ public final class Strategies {
     Engine.checkKey(jarg2);
   }
 
-  // Registration, grace period and warnings are this machine's, kept where License keeps them.
+  // Registration, grace period and warnings: a server strategy's under its registry entry, this
+  // strategy's where License keeps them (ServerStrategies.scope).
 
   public static boolean VerifierStrategy_IsGraceActive(long jarg1, VerifierStrategy jarg1_,
       long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
-    return License.IsGraceActive(jarg2_, jarg3_, 0);
+    return Registry.isGraceActive(ServerStrategies.scope(jarg1), jarg2, jarg3);
   }
 
   public static void VerifierStrategy_StartGracePeriod(long jarg1, VerifierStrategy jarg1_,
       long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
-    License.StartGracePeriod(jarg2_, jarg3_, 0);
+    Registry.startGrace(ServerStrategies.scope(jarg1), jarg2, jarg3);
   }
 
   public static void VerifierStrategy_Register(long jarg1, VerifierStrategy jarg1_, long jarg2,
       Criteria jarg2_, long jarg3, Info jarg3_, long jarg4, RegistrationFields jarg4_) {
-    Registrations.store(jarg4);
+    Registry.register(ServerStrategies.scope(jarg1), jarg3, jarg4);
   }
 
   public static boolean VerifierStrategy_IsRegistered(long jarg1, VerifierStrategy jarg1_,
       long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
-    return License.IsRegistered(jarg2_, jarg3_, 0);
+    return Registry.isRegistered(ServerStrategies.scope(jarg1), jarg2, jarg3);
   }
 
   public static void VerifierStrategy_SetRegistered(long jarg1, VerifierStrategy jarg1_,
       long jarg2, Info jarg2_, long jarg3, RegistrationProductVersion jarg3_) {
-    License.SetRegistered(jarg2_, jarg3_, 0);
+    Registry.setRegistered(ServerStrategies.scope(jarg1), jarg2, jarg3);
   }
 
   public static int VerifierStrategy_GetRegWarning(long jarg1, VerifierStrategy jarg1_,
       String jarg2) {
-    return License.ReadLastWarningFromReg(jarg2);
+    return Registry.warning(ServerStrategies.scope(jarg1), jarg2);
   }
 
   public static void VerifierStrategy_SetRegWarning(long jarg1, VerifierStrategy jarg1_,
       String jarg2, int jarg3) {
-    License.WriteLastWarningToReg(jarg2, jarg3);
+    Registry.setWarning(ServerStrategies.scope(jarg1), jarg2, jarg3);
   }
 
   public static long VerifierStrategy_GetLastRegistrationInfo(long jarg1,
@@ -179,7 +177,7 @@ public final class Strategies {
 
   public static void VerifierStrategy_PostRegistrationIfNeeded(long jarg1,
       VerifierStrategy jarg1_, long jarg2, Criteria jarg2_, long jarg3, Info jarg3_) {
-    License.PostRegistrationIfNeeded(jarg2_, jarg3_, 0);
+    Registry.post(ServerStrategies.scope(jarg1), jarg3);
   }
 
   public static String VerifierStrategy_GetRegistryEntryName(long jarg1,
@@ -193,7 +191,7 @@ public final class Strategies {
 
   public static void VerifierStrategy_LogLicenseInfo(long jarg1, VerifierStrategy jarg1_,
       long jarg2, LicenseStateInfo jarg2_, boolean jarg3) {
-    ServerVerifiers.logState("server strategy", new LicenseStateInfo(jarg2, false).getState());
+    Registry.logState(VerifierStrategy_GetRegistryEntryName(jarg1, null), jarg2);
   }
 
   /** Nothing is installed, so a licence passed in sets nothing up. */

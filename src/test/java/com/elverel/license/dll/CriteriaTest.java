@@ -61,17 +61,15 @@ class CriteriaTest {
   }
 
   @Test
-  void aCriteriaListHoldsCriteria() {
-    // The list holds the criteria themselves, so they are kept alive here.
-    Criteria server = new Criteria(Product.getSERVER(), "", "1", "2024-01-01", "");
-    Criteria capacity = new Criteria(Product.getCAPACITY(), "", "2", "2024-01-01", "");
+  void aCriteriaListHoldsItsOwnCopies() {
+    Criteria server = new Criteria(Product.getSERVER(), "Acme", "1", "2024-01-01", "");
     CriteriaList list = new CriteriaList();
     list.add(server);
-    list.add(capacity);
+    list.add(new Criteria(Product.getCAPACITY(), "", "2", "2024-01-01", ""));
+    list.set(1, server);
+    server.delete();
     assertEquals(2, list.size());
-    assertEquals(Product.getCAPACITY(), list.get(1).GetProduct());
-    assertEquals("2", list.get(1).GetVersion());
-    assertEquals(server.GetProduct(), list.get(0).GetProduct());
-    assertEquals(capacity.GetProduct(), list.get(1).GetProduct());
+    assertEquals("Acme", list.get(0).GetOemName());
+    assertEquals(Product.getSERVER(), list.get(1).GetProduct());
   }
 }

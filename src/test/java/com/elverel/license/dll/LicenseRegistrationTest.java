@@ -77,5 +77,32 @@ class LicenseRegistrationTest {
     strategy.StartGracePeriod(info, null);
     assertTrue(strategy.IsRegistered(info, null) && strategy.IsGraceActive(info, null));
     assertFalse(License.IsRegistered(info, null, 0));
+
+    // Its pointer and the strategy it holds read what the other wrote.
+    VerifierStrategyPtr pointer = ServerVerifierStrategy.create("", "27000@both", "", "", false,
+        false);
+    ServerVerifierStrategy held =
+        new ServerVerifierStrategy(VerifierStrategy.getCPtr(pointer.__deref__()), false);
+    pointer.SetRegWarning("days", 9);
+    assertEquals(9, held.GetRegWarning("days"));
+    held.SetRegistered(info, null);
+    pointer.StartGracePeriod(info, null);
+    assertTrue(pointer.IsRegistered(info, null) && held.IsGraceActive(info, null));
+  }
+
+  @Test
+  void registeringThroughAnyStrategyPointerMarksTheLicenceRegistered() {
+    RegistrationFields fields = new RegistrationFields();
+    fields.SetValue(License.getRegEmail(), "cy@example.com");
+    VerifierStrategyPtr[] strategies = {
+        License.CreateServerVerifierStrategy(new ServerLicensingMode()),
+        ServerVerifierStrategy.create("", "27000@ptr", "", "", false, false),
+        License.createServerVerifierStrategy(null, null, "TRGD-0000-0000-0009", "", false, false)};
+    int serial = 0;
+    for (VerifierStrategyPtr strategy : strategies) {
+      LicenseInfoPtr licence = licence("TRGD-0000-0000-000" + serial++);
+      strategy.Register(criteria, licence.__deref__(), fields);
+      assertTrue(strategy.IsRegistered(licence.__deref__(), null));
+    }
   }
 }

@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** J18: the older verifiers report no licence; a delegated one answers through its delegate. */
 class OlderVerifierTest {
@@ -29,7 +33,6 @@ class OlderVerifierTest {
     assertTrue(v.NeedLicense());
     assertFalse(v.IsTrial());
     assertFalse(v.IsAsr());
-    assertFalse(v.NeedsRegistration());
     assertEquals(0, v.LookupMultipleEntitlements(new CriteriaList()).size());
     assertEquals(Runtime.getRuntime().availableProcessors(), v.DetectMachineCoreCount());
     assertThrows(InvalidProductKeyException.class, () -> v.Activate("not a key"));
@@ -74,5 +77,26 @@ class OlderVerifierTest {
 
     v.delete();
     assertThrows(NullPointerException.class, outer::NeedLicense);
+  }
+
+  @Test
+  void everyFormOfAVerifierAnswersAsTheVerifierItStandsFor(@TempDir Path dir)
+      throws java.lang.Exception {
+    Path log = dir.resolve("license.log");
+    License.InitLicenseLogging(log.toString(), false, 0);
+    CachingVerifier caching = new CachingVerifier(criteria,
+        ServerVerifierStrategy.create("", "27000@lic", "", "", false, false));
+    IVerifier view = new IVerifier(CachingVerifier.getCPtr(caching), false);
+    DelegatedVerifier delegated = new DelegatedVerifier(shared(caching));
+    Verifier older = verifier();
+    CachingVerifier overOlder = new CachingVerifier(older);
+    for (IVerifier v : List.of(caching, view, delegated, older, overOlder)) {
+      v.LogLicenseInfo();
+      assertEquals(caching.NeedsRegistration(), v.NeedsRegistration());
+    }
+    List<String> lines = Files.readAllLines(log);
+    lines = lines.subList(lines.size() - 5, lines.size());
+    assertEquals(List.of(lines.get(0), lines.get(0), lines.get(0), lines.get(3), lines.get(3)),
+        lines);
   }
 }
