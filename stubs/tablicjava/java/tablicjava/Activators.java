@@ -9,11 +9,11 @@ import java.util.List;
 
 /**
  * Activator. Serial numbers are checked by their form and machine ids come from this machine;
- * every activation, return and resync is refused by the licence server. Nothing is installed, so
+ * every activation, return and resync is refused by the license server. Nothing is installed, so
  * there is nothing to remove or to return all of.
  */
 public final class Activators {
-  /** An activator; the licence server refuses it whatever factory it talks through. */
+  /** An activator; the license server refuses it whatever factory it talks through. */
   private static final class Act {}
 
   private Activators() {}
@@ -50,7 +50,7 @@ public final class Activators {
     return Engine.machineId(2);
   }
 
-  // ---- Activations: the key is checked, then the licence server refuses.
+  // ---- Activations: the key is checked, then the license server refuses.
 
   public static long Activator_LoadASR(long jarg1, Activator jarg1_, String jarg2) {
     at(jarg1);
@@ -149,7 +149,7 @@ public final class Activators {
     throw Engine.refused("the return of " + Engine.checkKey(jarg2));
   }
 
-  /** Returns each installed licence that meets the criteria: there is none. */
+  /** Returns each installed license that meets the criteria: there is none. */
   public static void Activator_ReturnAll(long jarg1, Activator jarg1_, long jarg2,
       Criteria jarg2_) {
     at(jarg1);

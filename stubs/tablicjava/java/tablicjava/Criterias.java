@@ -1,4 +1,4 @@
-// Stand-in for the native licensing library: the criteria of licence look-ups.
+// Stand-in for the native licensing library: the criteria of license look-ups.
 package tablicjava;
 
 import com.elverel.license.dll.COleDateTime;
@@ -9,8 +9,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
 /**
- * A Criteria: the product, OEM, version, build date, build id and licence type a look-up asks
- * for. A null text is kept as empty text; without a licence type any type is asked for.
+ * A Criteria: the product, OEM, version, build date, build id and license type a look-up asks
+ * for. A null text is kept as empty text; without a license type any type is asked for.
  */
 public final class Criterias {
   /** The product a test criteria names. */

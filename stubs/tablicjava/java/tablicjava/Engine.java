@@ -9,15 +9,15 @@ import java.nio.file.Path;
 import java.util.Locale;
 
 /**
- * The licence engine is not rebuilt: nothing is installed here and the licence server always
+ * The license engine is not rebuilt: nothing is installed here and the license server always
  * says no. Keys are only checked for their form.
  */
 public final class Engine {
   private Engine() {}
 
-  /** What the licence server answers to any activation, return, trial or ATR request. */
+  /** What the license server answers to any activation, return, trial or ATR request. */
   public static ConnectException refused(String what) {
-    return new ConnectException("The licence server refused " + what);
+    return new ConnectException("The license server refused " + what);
   }
 
   /**
@@ -60,7 +60,7 @@ public final class Engine {
     }
   }
 
-  /** An offline request: text built from the key and this machine, for the licence server. */
+  /** An offline request: text built from the key and this machine, for the license server. */
   public static String offlineRequest(String kind, String key) {
     return "<" + kind + "Request key=\"" + checkKey(key) + "\" machine=\"" + machineId(1)
         + "\" host=\"" + machineId(2) + "\" cores=\"" + Runtime.getRuntime().availableProcessors()

@@ -227,7 +227,7 @@ public final class Errors {
   }
 
   public static long new_NoLicenseException() {
-    return create(NoLicenseException.class, "No licence found");
+    return create(NoLicenseException.class, "No license found");
   }
 
   public static long new_ActivationException(String jarg1) {

@@ -35,7 +35,7 @@ public final class Identity {
   public static void InitLicenseLogging(String jarg1, boolean jarg2, int jarg3) {
     Local.logFile = jarg1;
     Local.log(LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS) + " tablicjava "
-        + GetModuleVersion() + ": licence logging started (rotate=" + jarg2 + ", interval="
+        + GetModuleVersion() + ": license logging started (rotate=" + jarg2 + ", interval="
         + jarg3 + ")");
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the native licensing library: pointers to licence info.
+// Stand-in for the native licensing library: pointers to license info.
 package tablicjava;
 
 import com.elverel.license.dll.CommonHandleFactory;

@@ -1,4 +1,4 @@
-// Stand-in for the native licensing library: licence info built from serialized data.
+// Stand-in for the native licensing library: license info built from serialized data.
 package tablicjava;
 
 import com.elverel.license.dll.COleDateTime;
@@ -22,13 +22,13 @@ import java.util.Map;
  * pairs; its value as text is its pairs written {@code first=second} (or the one that is not
  * empty) and joined by commas. A capability pair is a product and its capabilities as text,
  * {@code name} or {@code name=value} items joined by commas. Days and activity follow the
- * expiration date against today; a permanent licence never expires. Nothing is installed, so the
+ * expiration date against today; a permanent license never expires. Nothing is installed, so the
  * look-ups find nothing.
  */
 public final class Infos {
   private Infos() {}
 
-  /** One licence record; an Info made from a config is empty and invalid. */
+  /** One license record; an Info made from a config is empty and invalid. */
   private static final class Record {
     boolean atr;
     boolean valid;
@@ -114,7 +114,7 @@ public final class Infos {
     return days == null ? 0 : (int) Math.max(0, Math.min(Integer.MAX_VALUE, days));
   }
 
-  /** A licence runs through its expiration day; one without a valid date has expired. */
+  /** A license runs through its expiration day; one without a valid date has expired. */
   private static boolean expired(Record r) {
     if (r.permanent) {
       return false;
@@ -408,14 +408,14 @@ public final class Infos {
     return record(jarg1).attributes.containsKey(License.getAttrOffline());
   }
 
-  /** A licence with a fulfillment id was activated. */
+  /** A license with a fulfillment id was activated. */
   public static boolean Info_IsActivated(long jarg1, Info jarg1_) {
     return !record(jarg1).fulfillmentId.isEmpty();
   }
 
   // Expiry
 
-  /** A permanent licence has all days left. */
+  /** A permanent license has all days left. */
   public static int Info_GetDaysRemaining(long jarg1, Info jarg1_) {
     Record r = record(jarg1);
     return r.permanent ? Integer.MAX_VALUE : daysLeft(r.expiration);
@@ -425,7 +425,7 @@ public final class Infos {
     return daysLeft(record(jarg1).maintenance);
   }
 
-  /** Warns when the licence has expired or expires within min days. */
+  /** Warns when the license has expired or expires within min days. */
   public static boolean Info_ShouldWarn(long jarg1, Info jarg1_, int jarg2) {
     Record r = record(jarg1);
     return expired(r) || !r.permanent && daysLeft(r.expiration) <= jarg2;
@@ -437,7 +437,7 @@ public final class Infos {
   }
 
   /**
-   * Prefers, in turn, a valid licence, an active one, a permanent one, then the later expiration.
+   * Prefers, in turn, a valid license, an active one, a permanent one, then the later expiration.
    * The reason is an output string that Java cannot see.
    */
   public static boolean Info_IsPreferredTo(

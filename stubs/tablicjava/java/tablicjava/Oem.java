@@ -8,7 +8,7 @@ import com.elverel.license.dll.OEMInfo;
 
 /**
  * There is no OEM branding here: the OEM info has no resources, name or version prefix.
- * Communication handles are created and kept; they never reach a licence server, so the errors
+ * Communication handles are created and kept; they never reach a license server, so the errors
  * they raise are its refusal.
  */
 public final class Oem {
@@ -18,7 +18,7 @@ public final class Oem {
   /** A factory of communication handles. */
   private static final class Factory {}
 
-  /** A communication handle; it never reaches a licence server, so it keeps no settings. */
+  /** A communication handle; it never reaches a license server, so it keeps no settings. */
   private static final class Proxy {}
 
   /** An activation or return proxy over a communication handle. */
@@ -198,7 +198,7 @@ public final class Oem {
     return Handles.put(new Proxy());
   }
 
-  /** The only error a handle meets here is the licence server's refusal. */
+  /** The only error a handle meets here is the license server's refusal. */
   public static void CommonHandleProxy_ThrowError(long jarg1, CommonHandleProxy jarg1_,
       String jarg2, long jarg3) {
     proxy(jarg1);

@@ -19,7 +19,7 @@ import com.elverel.license.dll.VerifierStrategyPtr;
 /**
  * IVerifier, Verifier, DelegatedVerifier and LicenseVerifierPtr: the verifier rules, written once
  * here for every verifier form (a CachingVerifier hands on to them too). Nothing is installed, so
- * every verifier reports the machine's state (no licence) and the licence server refuses every
+ * every verifier reports the machine's state (no license) and the license server refuses every
  * activation, return and resync. A DelegatedVerifier answers through its delegate, a
  * LicenseVerifierPtr through the verifier it holds.
  */
@@ -96,7 +96,7 @@ public final class OlderVerifiers {
     Handles.remove(jarg1);
   }
 
-  /** Nothing is installed, so a licence passed in sets nothing up. */
+  /** Nothing is installed, so a license passed in sets nothing up. */
   public static void IVerifier_SetupLicensing(long jarg1, IVerifier jarg1_, long jarg2,
       LicenseInfoPtr jarg2_) {
     answering(jarg1);
@@ -112,7 +112,7 @@ public final class OlderVerifiers {
     return IVerifier_NeedLicense__SWIG_1(state());
   }
 
-  /** A licence is needed unless a licence, a trial or a grace period lets the product run. */
+  /** A license is needed unless a license, a trial or a grace period lets the product run. */
   public static boolean IVerifier_NeedLicense__SWIG_1(int jarg1) {
     return jarg1 != LicenseState.LicenseOK && jarg1 != LicenseState.TrialActive
         && jarg1 != LicenseState.GraceActive && jarg1 != LicenseState.MaintExpiredTrialOK;
@@ -124,18 +124,18 @@ public final class OlderVerifiers {
     return state == LicenseState.TrialActive || state == LicenseState.TrialExpired;
   }
 
-  /** What the verifier's active licence says of itself: no licence is active, so no. */
-  private static boolean activeLicenceSays(long verifier) {
+  /** What the verifier's active license says of itself: no license is active, so no. */
+  private static boolean activeLicenseSays(long verifier) {
     answering(verifier);
     return false;
   }
 
   public static boolean IVerifier_IsAsr(long jarg1, IVerifier jarg1_) {
-    return activeLicenceSays(jarg1);
+    return activeLicenseSays(jarg1);
   }
 
   public static boolean IVerifier_IsOEMLicense(long jarg1, IVerifier jarg1_) {
-    return activeLicenceSays(jarg1);
+    return activeLicenseSays(jarg1);
   }
 
   /** Registration is needed until something has been registered. */
@@ -206,7 +206,7 @@ public final class OlderVerifiers {
     answering(jarg1);
   }
 
-  /** The fields become the last registration; the licence key is not needed to keep them. */
+  /** The fields become the last registration; the license key is not needed to keep them. */
   public static void IVerifier_Register(long jarg1, IVerifier jarg1_, long jarg2,
       LicenseInfoPtr jarg2_, long jarg3, RegistrationFields jarg3_) {
     answering(jarg1);
@@ -218,7 +218,7 @@ public final class OlderVerifiers {
     return Registrations.last();
   }
 
-  /** No licence is active, so there is no registration of it to post. */
+  /** No license is active, so there is no registration of it to post. */
   public static void IVerifier_PostRegistrationIfNeeded(long jarg1, IVerifier jarg1_) {
     answering(jarg1);
   }

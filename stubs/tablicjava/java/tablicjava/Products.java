@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * A ProductInfo is the features (licence infos) found for one product: the first feature gives
+ * A ProductInfo is the features (license infos) found for one product: the first feature gives
  * the product's key, ids, dates and trial flag, and the user counts are the largest any feature
  * grants. An EntitlementInfo is a product name and its fulfillments (ProductInfos) in the order
  * given, the last being the latest.
@@ -54,7 +54,7 @@ public final class Products {
   }
 
   /**
-   * The product licence proxy is opaque to Java (nothing builds one) and is not read. The
+   * The product license proxy is opaque to Java (nothing builds one) and is not read. The
    * features are those of the list (a reference: address 0 is a NullPointerException).
    */
   public static long new_ProductInfo__SWIG_1(long jarg1, long jarg2, LicenseInfoList jarg2_) {
@@ -100,7 +100,7 @@ public final class Products {
     }
   }
 
-  /** The trust flags are kept by the product licence proxy, which is never given here. */
+  /** The trust flags are kept by the product license proxy, which is never given here. */
   private static boolean proxyFlag(long address) {
     product(address);
     return false;
@@ -126,7 +126,7 @@ public final class Products {
     return proxyFlag(jarg1);
   }
 
-  /** ASR data is loaded into the product licence proxy as well. */
+  /** ASR data is loaded into the product license proxy as well. */
   public static boolean ProductInfo_IsASR(long jarg1, ProductInfo jarg1_) {
     return proxyFlag(jarg1);
   }

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * What the real library keeps in the registry, kept in memory: registered and posted flags, grace
  * periods and warnings, each under a scope (the License statics' own, or a server strategy's
- * registry entry), a licence (serial and product) and a product version. Also the License
+ * registry entry), a license (serial and product) and a product version. Also the License
  * statics' look-ups, which find nothing since nothing is installed, and the global factories.
  */
 public final class Registry {
@@ -46,25 +46,25 @@ public final class Registry {
   // ---- Shared with the verifiers, strategies and activators of this area.
 
   /**
-   * Where a licence's values are kept: scope, canonical serial, product and version. Without an
+   * Where a license's values are kept: scope, canonical serial, product and version. Without an
    * Info they are the scope's own.
    */
   static String key(String scope, long info, long version) {
     if (info == 0) {
       return scope + "\n\n\n" + version;
     }
-    Info licence = new Info(info, false);
-    return scope + "\n" + Engine.fixSerial(Objects.toString(licence.GetSerial(), "")) + "\n"
-        + licence.GetFeature() + "\n" + version;
+    Info license = new Info(info, false);
+    return scope + "\n" + Engine.fixSerial(Objects.toString(license.GetSerial(), "")) + "\n"
+        + license.GetFeature() + "\n" + version;
   }
 
-  /** Keeps the fields as the last registration and marks the licence registered. */
+  /** Keeps the fields as the last registration and marks the license registered. */
   static void register(String scope, long info, long fields) {
     Registrations.store(fields);
     REGISTERED.add(key(scope, info, 0));
   }
 
-  /** Posts the licence's registration if it was registered and not posted yet. */
+  /** Posts the license's registration if it was registered and not posted yet. */
   static void post(String scope, long info) {
     String key = key(scope, info, 0);
     if (REGISTERED.contains(key)) {
@@ -104,7 +104,7 @@ public final class Registry {
   /** Appends the state of a LicenseStateInfo, with whose it is, to the log file as a line. */
   static void logState(String subject, long stateInfo) {
     int state = new LicenseStateInfo(stateInfo, false).getState();
-    Local.log("Licence state of " + subject + ": " + License.LicenseStateAsString(state));
+    Local.log("License state of " + subject + ": " + License.LicenseStateAsString(state));
   }
 
   /** An empty list of addresses (what every look-up finds here). */
@@ -237,7 +237,7 @@ public final class Registry {
     setRegistered(MACHINE, jarg1, jarg2);
   }
 
-  /** Without a version: the licence's registration for no particular version. */
+  /** Without a version: the license's registration for no particular version. */
   public static void SetRegistered__SWIG_2(long jarg1, Info jarg1_, int jarg2, boolean jarg3) {
     setRegistered(MACHINE, jarg1, 0);
   }

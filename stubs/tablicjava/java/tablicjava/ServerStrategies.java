@@ -12,8 +12,8 @@ import com.elverel.license.dll.ServerVerifierStrategy;
 
 /**
  * ServerVerifierStrategy. Nothing is installed, so its look-ups find nothing and every activation,
- * return or resync is refused by the licence server. What it keeps in the registry is kept under
- * its registry entry name, made from the licence source it was created for.
+ * return or resync is refused by the license server. What it keeps in the registry is kept under
+ * its registry entry name, made from the license source it was created for.
  */
 public final class ServerStrategies {
   /** A strategy: its registry entry. */
@@ -44,7 +44,7 @@ public final class ServerStrategies {
     return isServerStrategy(address) ? at(address).entry : Registry.MACHINE;
   }
 
-  /** The registry entry of a strategy: under "Server", the first licence source given. */
+  /** The registry entry of a strategy: under "Server", the first license source given. */
   private static String entry(String... sources) {
     for (String source : sources) {
       if (source != null && !source.isEmpty()) {
@@ -67,7 +67,7 @@ public final class ServerStrategies {
     return Handles.put(new Strategy(entry(jarg3, jarg4)));
   }
 
-  /** A VerifierStrategyPtr holding a new strategy for the licence host or licence file. */
+  /** A VerifierStrategyPtr holding a new strategy for the license host or license file. */
   public static long ServerVerifierStrategy_create(String jarg1, String jarg2, String jarg3,
       String jarg4, boolean jarg5, boolean jarg6) {
     return Handles.newPtr(Handles.put(new Strategy(entry(jarg2, jarg3))));
@@ -119,7 +119,7 @@ public final class ServerStrategies {
     return Registry.emptyList();
   }
 
-  // ---- The licence server says no.
+  // ---- The license server says no.
 
   public static void ServerVerifierStrategy_Activate(long jarg1, ServerVerifierStrategy jarg1_,
       String jarg2) {
@@ -174,7 +174,7 @@ public final class ServerStrategies {
     throw Engine.refused("the offline return response");
   }
 
-  /** Removes the local licence for the key: nothing is installed, so there is none to remove. */
+  /** Removes the local license for the key: nothing is installed, so there is none to remove. */
   public static void ServerVerifierStrategy_Remove(long jarg1, ServerVerifierStrategy jarg1_,
       String jarg2) {
     at(jarg1);
@@ -244,7 +244,7 @@ public final class ServerStrategies {
     Registry.logState(at(jarg1).entry, jarg2);
   }
 
-  /** Nothing is installed, so a licence passed in sets nothing up. */
+  /** Nothing is installed, so a license passed in sets nothing up. */
   public static void ServerVerifierStrategy_SetupLicensing(long jarg1,
       ServerVerifierStrategy jarg1_, long jarg2, LicenseInfoPtr jarg2_) {
     at(jarg1);
@@ -262,7 +262,7 @@ public final class ServerStrategies {
     at(jarg1);
   }
 
-  /** There is no licence file content to read again: nothing is installed. */
+  /** There is no license file content to read again: nothing is installed. */
   public static void ServerVerifierStrategy_RereadLicenseFile(long jarg1,
       ServerVerifierStrategy jarg1_) {
     at(jarg1);

@@ -19,7 +19,7 @@ import com.elverel.license.dll.VerifierStrategyPtr;
  * verifier it caches, and the product string of create). What every verifier answers, it answers
  * through the IVerifier rules (OlderVerifiers) at the same address, as a CachingVerifier is an
  * IVerifier; only what is its own is written here. Nothing is installed, so ATR requests and
- * offline responses are refused by the licence server too.
+ * offline responses are refused by the license server too.
  */
 public final class ServerVerifiers {
   private final String product;
@@ -40,7 +40,7 @@ public final class ServerVerifiers {
     return Handles.get(verifier);
   }
 
-  /** Whose licence state the log names: the product it was made for. */
+  /** Whose license state the log names: the product it was made for. */
   String subject() {
     if (product != null && !product.isEmpty()) {
       return product;
@@ -178,7 +178,7 @@ public final class ServerVerifiers {
 
   public static boolean CachingVerifier_ActivateOEMLicense(long jarg1, CachingVerifier jarg1_) {
     at(jarg1);
-    throw Engine.refused("the OEM licence activation");
+    throw Engine.refused("the OEM license activation");
   }
 
   public static void CachingVerifier_ActivateServerASR__SWIG_0(long jarg1, CachingVerifier jarg1_,
@@ -242,7 +242,7 @@ public final class ServerVerifiers {
     OlderVerifiers.IVerifier_Register(jarg1, null, jarg2, jarg2_, jarg3, jarg3_);
   }
 
-  /** Registering an external product goes to the licence server, which says no. */
+  /** Registering an external product goes to the license server, which says no. */
   public static void CachingVerifier_RegisterExternalProduct(long jarg1, CachingVerifier jarg1_,
       long jarg2, LicenseInfoPtr jarg2_, String jarg3, String jarg4, String jarg5) {
     at(jarg1);

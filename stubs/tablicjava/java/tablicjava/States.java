@@ -1,4 +1,4 @@
-// Stand-in for the native licensing library: the licence state that verifiers report.
+// Stand-in for the native licensing library: the license state that verifiers report.
 package tablicjava;
 
 import com.elverel.license.dll.LicenseState;
@@ -14,7 +14,7 @@ public final class States {
     this.activeLicense = activeLicense;
   }
 
-  /** The state of this machine: nothing is installed, so NoLicense and an empty licence. */
+  /** The state of this machine: nothing is installed, so NoLicense and an empty license. */
   public static long current() {
     return Handles.put(new States(LicenseState.NoLicense, Handles.newPtr(0)));
   }

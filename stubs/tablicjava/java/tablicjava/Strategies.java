@@ -17,7 +17,7 @@ import com.elverel.license.dll.VerifierStrategyPtr;
 import java.util.ArrayList;
 
 /**
- * A server VerifierStrategy. Nothing is installed, so its look-ups find nothing and the licence
+ * A server VerifierStrategy. Nothing is installed, so its look-ups find nothing and the license
  * server refuses every activation and return. A strategy built by another part of the stand-in
  * (ServerVerifierStrategy) answers the same, and keeps its registration, grace and warnings under
  * its own registry entry, whichever wrapper asks.
@@ -127,7 +127,7 @@ public final class Strategies {
     throw Engine.refused("the offline return response");
   }
 
-  /** No licence with this key is installed, so there is nothing to remove. */
+  /** No license with this key is installed, so there is nothing to remove. */
   public static void VerifierStrategy_Remove(long jarg1, VerifierStrategy jarg1_, String jarg2) {
     Engine.checkKey(jarg2);
   }
@@ -194,7 +194,7 @@ public final class Strategies {
     Registry.logState(VerifierStrategy_GetRegistryEntryName(jarg1, null), jarg2);
   }
 
-  /** Nothing is installed, so a licence passed in sets nothing up. */
+  /** Nothing is installed, so a license passed in sets nothing up. */
   public static void VerifierStrategy_SetupLicensing(long jarg1, VerifierStrategy jarg1_,
       long jarg2, LicenseInfoPtr jarg2_) {
   }

@@ -1,4 +1,4 @@
-// Stand-in for the native licensing library: licence states, vendor strings and serials as text.
+// Stand-in for the native licensing library: license states, vendor strings and serials as text.
 package tablicjava;
 
 import com.elverel.license.dll.Attributes;

@@ -12,7 +12,7 @@ import com.elverel.license.dll.VerifierStrategyPtr;
 
 /**
  * What a server does at start: builds its licensing mode, the server strategy, the criteria of
- * its product and a caching verifier, prints the licence state, then tries to activate the
+ * its product and a caching verifier, prints the license state, then tries to activate the
  * product key given on the command line and prints the answer.
  */
 public final class Example {
@@ -33,11 +33,11 @@ public final class Example {
         strategy);
 
     LicenseStateInfo state = verifier.GetLicenseState();
-    System.out.println("Licence state: " + License.LicenseStateAsString(state.getState()));
+    System.out.println("License state: " + License.LicenseStateAsString(state.getState()));
     System.out.println("Activating '" + args[0] + "' ...");
     try {
       verifier.Activate(args[0]);
-      System.out.println("Activated. Licence state: "
+      System.out.println("Activated. License state: "
           + License.LicenseStateAsString(verifier.GetLicenseState().getState()));
     } catch (TableauException e) {
       System.out.println(e.getClass().getSimpleName() + ": " + e.getMessage());

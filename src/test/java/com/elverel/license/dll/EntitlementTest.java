@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class EntitlementTest {
 
-  /** A licence feature with an entitlement id, as serialized licence data describes it. */
+  /** A license feature with an entitlement id, as serialized license data describes it. */
   private static LicenseInfoPtr feature(String serial, int viewers, boolean permanent) {
     SerializedCapabilities entitlement = new SerializedCapabilities();
     entitlement.add(new SerializedCapability("", "ENT-42"));

@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 
 class InfoTest {
 
-  /** A valid licence expiring on the date given, with an "edition" attribute and one capability. */
-  private static LicenseInfoPtr licence(String expiration, boolean permanent) {
+  /** A valid license expiring on the date given, with an "edition" attribute and one capability. */
+  private static LicenseInfoPtr license(String expiration, boolean permanent) {
     SerializedCapabilities edition = new SerializedCapabilities();
     edition.add(new SerializedCapability("", "Professional"));
     SerializedAttributes attributes = new SerializedAttributes();
@@ -23,7 +23,7 @@ class InfoTest {
 
   @Test
   void infoFromSerializedDataGivesBackWhatWasPassed() {
-    LicenseInfoPtr ptr = licence("2099-12-31", false);
+    LicenseInfoPtr ptr = license("2099-12-31", false);
     Info info = ptr.__deref__();
     assertTrue(info.IsATR() && info.IsValid() && !info.IsPermanent());
     assertEquals("2099-12-31", ptr.GetExpirationString());
@@ -50,26 +50,26 @@ class InfoTest {
 
   @Test
   void warningsAndDaysFollowTheExpirationDate() {
-    LicenseInfoPtr expired = licence("2001-01-01", false);
+    LicenseInfoPtr expired = license("2001-01-01", false);
     assertTrue(expired.ShouldWarn(30));
     assertEquals(0, expired.GetDaysRemaining());
     assertFalse(expired.IsActive());
 
-    LicenseInfoPtr current = licence("2099-12-31", false);
+    LicenseInfoPtr current = license("2099-12-31", false);
     assertFalse(current.ShouldWarn(30));
     assertTrue(current.GetDaysRemaining() > 365 && current.GetMaintenanceDaysRemaining() > 365);
     assertTrue(current.IsActive());
     assertTrue(current.IsPreferredTo(expired, ""));
     assertFalse(expired.IsPreferredTo(current, ""));
 
-    LicenseInfoPtr permanent = licence("", true);
+    LicenseInfoPtr permanent = license("", true);
     assertFalse(permanent.ShouldWarn(30));
     assertTrue(permanent.IsActive());
   }
 
   @Test
   void missingAttributesAndCapabilitiesAreEmpty() {
-    Info info = licence("2099-12-31", false).__deref__();
+    Info info = license("2099-12-31", false).__deref__();
     assertFalse(info.HasAttribute("oem"));
     assertEquals("", info.GetAttribute("oem"));
     assertTrue(info.HasCapability("server", "nolicui"));
@@ -79,7 +79,7 @@ class InfoTest {
 
   @Test
   void settersAndMarkInvalidChangeTheSharedRecord() {
-    LicenseInfoPtr ptr = licence("2099-12-31", false);
+    LicenseInfoPtr ptr = license("2099-12-31", false);
     LicenseInfoPtr copy = new LicenseInfoPtr(ptr);
     ptr.SetLicensedViewers(99);
     ptr.__deref__().SetFulfillmentID("FID-2");
@@ -93,8 +93,8 @@ class InfoTest {
   @Test
   void licenseInfoListHoldsInfos() {
     LicenseInfoList list = new LicenseInfoList();
-    list.add(licence("2099-12-31", false));
-    list.add(licence("2001-01-01", false));
+    list.add(license("2099-12-31", false));
+    list.add(license("2001-01-01", false));
     assertEquals(2, list.size());
     assertEquals("2001-01-01", list.get(1).GetExpirationString());
     assertEquals("FID-1", list.get(0).__deref__().GetFulfillmentID());

@@ -11,16 +11,16 @@ class LicenseRegistrationTest {
   private final Criteria criteria =
       new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);
 
-  /** A licence; the caller keeps the pointer, since the Info it holds does not own its record. */
-  private static LicenseInfoPtr licence(String serial) {
+  /** A license; the caller keeps the pointer, since the Info it holds does not own its record. */
+  private static LicenseInfoPtr license(String serial) {
     return License.CreateInfoFromSerializedData(false, true, true, "", "", null, 0, 0, 0, 0, 0, 0,
         false, null, false, false, serial, "", "", "", "");
   }
 
   @Test
-  void registrationIsKeptPerLicenceAndPostedOnceRegistered() {
-    LicenseInfoPtr first = licence("TRGA-0000-0000-0001");
-    LicenseInfoPtr second = licence("TRGA-0000-0000-0002");
+  void registrationIsKeptPerLicenseAndPostedOnceRegistered() {
+    LicenseInfoPtr first = license("TRGA-0000-0000-0001");
+    LicenseInfoPtr second = license("TRGA-0000-0000-0002");
     Info info = first.__deref__();
     License.PostRegistrationIfNeeded(criteria, info, 0);
     assertFalse(License.IsRegistrationPosted(info, null, 0), "nothing registered to post");
@@ -45,8 +45,8 @@ class LicenseRegistrationTest {
 
   @Test
   void aGracePeriodStartedIsActiveUntilRemoved() {
-    LicenseInfoPtr licence = licence("TRGB-0000-0000-0001");
-    Info info = licence.__deref__();
+    LicenseInfoPtr license = license("TRGB-0000-0000-0001");
+    Info info = license.__deref__();
     assertFalse(License.IsGraceActive(info, null, 0));
     License.StartGracePeriod(info, null, 0, true);
     assertTrue(License.IsGraceActive(info, null, 0));
@@ -65,8 +65,8 @@ class LicenseRegistrationTest {
 
   @Test
   void aServerStrategyKeepsItsValuesUnderItsOwnRegistryEntry() {
-    LicenseInfoPtr licence = licence("TRGC-0000-0000-0001");
-    Info info = licence.__deref__();
+    LicenseInfoPtr license = license("TRGC-0000-0000-0001");
+    Info info = license.__deref__();
     ServerVerifierStrategy strategy = new ServerVerifierStrategy(null, null, "27000@reg", "");
     assertTrue(strategy.GetRegistryEntryName().contains("27000@reg"));
     strategy.SetRegWarning("days", 14);
@@ -91,7 +91,7 @@ class LicenseRegistrationTest {
   }
 
   @Test
-  void registeringThroughAnyStrategyPointerMarksTheLicenceRegistered() {
+  void registeringThroughAnyStrategyPointerMarksTheLicenseRegistered() {
     RegistrationFields fields = new RegistrationFields();
     fields.SetValue(License.getRegEmail(), "cy@example.com");
     VerifierStrategyPtr[] strategies = {
@@ -100,9 +100,9 @@ class LicenseRegistrationTest {
         License.createServerVerifierStrategy(null, null, "TRGD-0000-0000-0009", "", false, false)};
     int serial = 0;
     for (VerifierStrategyPtr strategy : strategies) {
-      LicenseInfoPtr licence = licence("TRGD-0000-0000-000" + serial++);
-      strategy.Register(criteria, licence.__deref__(), fields);
-      assertTrue(strategy.IsRegistered(licence.__deref__(), null));
+      LicenseInfoPtr license = license("TRGD-0000-0000-000" + serial++);
+      strategy.Register(criteria, license.__deref__(), fields);
+      assertTrue(strategy.IsRegistered(license.__deref__(), null));
     }
   }
 }

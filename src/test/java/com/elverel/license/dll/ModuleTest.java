@@ -27,7 +27,7 @@ class ModuleTest {
   @Test
   void loggingStartsWithAReadableLineInTheLogFile() throws IOException {
     // Kept until the JVM exits: later tests may log to it.
-    Path log = Files.createTempFile("licence", ".log");
+    Path log = Files.createTempFile("license", ".log");
     log.toFile().deleteOnExit();
     License.InitLicenseLogging(log.toString(), false, 0);
     List<String> lines = Files.readAllLines(log);

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J18: the older verifiers report no licence; a delegated one answers through its delegate. */
+/** J18: the older verifiers report no license; a delegated one answers through its delegate. */
 class OlderVerifierTest {
   private static final String KEY = "TDAB-1234-5678-9ABC";
 
@@ -28,7 +28,7 @@ class OlderVerifierTest {
     return new SWIGTYPE_p_std__tr1__shared_ptrT_License__IVerifier_t(IVerifier.getCPtr(v), false);
   }
 
-  private static void assertNoLicence(IVerifier v) {
+  private static void assertNoLicense(IVerifier v) {
     assertEquals(LicenseState.NoLicense, v.GetLicenseState().getState());
     assertTrue(v.NeedLicense());
     assertFalse(v.IsTrial());
@@ -43,16 +43,16 @@ class OlderVerifierTest {
   }
 
   @Test
-  void verifierReportsNoLicenceAndIsRefused() {
+  void verifierReportsNoLicenseAndIsRefused() {
     Verifier v = verifier();
     v.SetupLicensing(new LicenseInfoPtr());
-    assertNoLicence(v);
+    assertNoLicense(v);
     assertEquals(CommonHandleFactory.getCPtr(License.getSERVER_FACTORY().__deref__()),
         CommonHandleFactory.getCPtr(v.GetFactory().__deref__()));
   }
 
   @Test
-  void aStateNeedsALicenceUnlessSomethingLetsTheProductRun() {
+  void aStateNeedsALicenseUnlessSomethingLetsTheProductRun() {
     assertTrue(IVerifier.NeedLicense(LicenseState.NoLicense));
     assertTrue(IVerifier.NeedLicense(LicenseState.LicenseExpired));
     assertFalse(IVerifier.NeedLicense(LicenseState.LicenseOK));
@@ -66,7 +66,7 @@ class OlderVerifierTest {
 
     Verifier v = verifier();
     delegated.SetDelegate(shared(v));
-    assertNoLicence(delegated);
+    assertNoLicense(delegated);
 
     // A delegate may itself be delegated; registration is the machine's, read back anywhere.
     DelegatedVerifier outer = new DelegatedVerifier(shared(delegated));

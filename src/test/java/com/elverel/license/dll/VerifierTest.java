@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J5: with nothing installed, every way of building a verifier reports no licence. */
+/** J5: with nothing installed, every way of building a verifier reports no license. */
 class VerifierTest {
   private final Criteria criteria =
       new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);
@@ -23,7 +23,7 @@ class VerifierTest {
     return License.CreateServerVerifierStrategy(mode);
   }
 
-  private void assertNoLicence(LicenseCachingVerifierPtr verifier) {
+  private void assertNoLicense(LicenseCachingVerifierPtr verifier) {
     LicenseStateInfo state = verifier.GetLicenseState();
     assertEquals(LicenseState.NoLicense, state.getState());
     assertNull(state.getActiveLicense().__deref__());
@@ -38,20 +38,20 @@ class VerifierTest {
   }
 
   @Test
-  void everyVerifierFactoryReportsNoLicence() {
+  void everyVerifierFactoryReportsNoLicense() {
     VerifierStrategyPtr strategy = serverStrategy();
     for (LicenseCachingVerifierPtr verifier : List.of(
         License.CreateCachingVerifierFromStrategy(criteria, strategy),
         CachingVerifier.createFromStrategy("server", criteria, strategy),
         CachingVerifier.create("desktop", criteria, "", "", "test", ""),
         new LicenseCachingVerifierPtr().createFromStrategy("server", criteria, strategy))) {
-      assertNoLicence(verifier);
+      assertNoLicense(verifier);
       verifier.delete();
     }
   }
 
   @Test
-  void cachingVerifierObjectReportsNoLicence() {
+  void cachingVerifierObjectReportsNoLicense() {
     CachingVerifier verifier = new CachingVerifier(criteria, serverStrategy());
     assertEquals(LicenseState.NoLicense, verifier.GetLicenseState().getState());
     assertTrue(verifier.NeedLicense());
@@ -82,7 +82,7 @@ class VerifierTest {
 
   @Test
   void logLicenseInfoWritesTheState(@TempDir Path dir) throws java.lang.Exception {
-    Path log = dir.resolve("licence.log");
+    Path log = dir.resolve("license.log");
     License.InitLicenseLogging(log.toString(), false, 0);
     VerifierStrategyPtr strategy = serverStrategy();
     LicenseCachingVerifierPtr verifier = License.CreateCachingVerifierFromStrategy(criteria,
