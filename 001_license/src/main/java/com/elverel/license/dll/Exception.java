@@ -3,6 +3,8 @@ package com.elverel.license.dll;
 /**
  * Holds its own pointer to the derived native object, while LogicException holds the upcast base
  * pointer to the same object.
+ * Inside this package the name shadows java.lang.Exception. As a RuntimeException it needs no
+ * throws clause.
  */
 public class Exception extends LogicException {
   private long swigCPtr;
@@ -53,7 +55,6 @@ public class Exception extends LogicException {
   public int GetErrorCode() {
     return LicenseJNI.Exception_GetErrorCode(swigCPtr, this);
   }
-
   
   public Exception(Exception rhs) {
     this(LicenseJNI.new_Exception__SWIG_1(getCPtr(rhs), rhs), true);

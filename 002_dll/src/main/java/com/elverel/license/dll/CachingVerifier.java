@@ -4,6 +4,8 @@ package com.elverel.license.dll;
  * Java handle to a native CachingVerifier. swigCPtr holds the derived pointer, and the base class
  * gets the upcast pointer. The two may differ, so each native call must use the pointer of the
  * class it targets.
+ * Java handle over a native verifier; every call forwards this object's pointer, so none may
+ * follow delete().
  */
 public class CachingVerifier extends IVerifier {
   private long swigCPtr;
@@ -34,6 +36,8 @@ public class CachingVerifier extends IVerifier {
    * Synchronized so that a concurrent delete() and finalize cannot free the object twice. The
    * inherited ownership flag is cleared before super.delete() runs, so the base sees the object as
    * not owned and the native object is freed only once.
+   * Frees the native verifier only when owned; clearing the flag first stops finalize from freeing
+   * it again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -61,6 +65,7 @@ public class CachingVerifier extends IVerifier {
   }
 
   public LicenseStateInfo GetLicenseState() {
+    // The returned state is a new native object owned by the returned wrapper.
     // Each call wraps a fresh native result that the returned object owns and frees.
     return new LicenseStateInfo(LicenseJNI.CachingVerifier_GetLicenseState__SWIG_0(swigCPtr, this),
                                 true);
@@ -123,10 +128,13 @@ public class CachingVerifier extends IVerifier {
   }
 
   public void Register(LicenseInfoPtr licenseInfo, RegistrationFields regInfo) {
+    // Java objects are passed beside their pointers so they stay reachable until the native call
+    // returns; a null argument passes pointer 0.
     LicenseJNI.CachingVerifier_Register(swigCPtr, this, LicenseInfoPtr.getCPtr(licenseInfo), licenseInfo, RegistrationFields.getCPtr(regInfo), regInfo);
   }
 
   public RegistrationFields GetLastRegistrationInfo() {
+    // The returned fields own their native copy and free it on delete or finalize.
     return new RegistrationFields(LicenseJNI.CachingVerifier_GetLastRegistrationInfo(swigCPtr, this), true);
   }
 
@@ -161,6 +169,9 @@ public class CachingVerifier extends IVerifier {
     return new LicenseCachingVerifierPtr(LicenseJNI.CachingVerifier_createFromStrategy(prodString, Criteria.getCPtr(criteria), criteria, VerifierStrategyPtr.getCPtr(strategy), strategy), true);
   }
 
+  /**
+   * String overload. It reaches a different native entry from the CStringA overload.
+   */
   public boolean ProcessOfflineActivationResponse(String response) {
     return LicenseJNI.CachingVerifier_ProcessOfflineActivationResponse(swigCPtr, this, response);
   }

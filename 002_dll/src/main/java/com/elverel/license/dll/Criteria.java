@@ -3,11 +3,17 @@ package com.elverel.license.dll;
 /**
  * Wrapper over a native Criteria. Every constructor below creates a native object owned by this
  * wrapper.
+ * Holds the values associated with a piece of software that are necessary
+ * for determining whether or not there is a valid license for that product
+ * installed.
  */
 public class Criteria {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
+  /**
+   * Wraps an existing native pointer; cMemoryOwn decides whether delete frees it.
+   */
   public Criteria(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
@@ -21,6 +27,9 @@ public class Criteria {
     delete();
   }
 
+  /**
+   * Idempotent: frees only when owned, then zeroes the pointer so later accessor calls pass 0.
+   */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
@@ -58,20 +67,30 @@ public class Criteria {
     this(LicenseJNI.new_Criteria__SWIG_3(), true);
   }
 
+  /**
+   * @return Product name for this criteria.
+   */
   public String GetProduct() {
     return LicenseJNI.Criteria_GetProduct(swigCPtr, this);
   }
 
+  /**
+   * @return OEM name for this criteria.
+   */
   public String GetOemName() {
     return LicenseJNI.Criteria_GetOemName(swigCPtr, this);
   }
 
+  /**
+   * @return Product version for this criteria.
+   */
   public String GetVersion() {
     return LicenseJNI.Criteria_GetVersion(swigCPtr, this);
   }
 
   /**
    * Each call returns a new owning date wrapper.
+   * @return Build date for this criteria.
    */
   public COleDateTime GetBuildDate() {
     return new COleDateTime(LicenseJNI.Criteria_GetBuildDate(swigCPtr, this), true);

@@ -5,8 +5,12 @@ import java.util.List;
 /**
  * Java handle over a native entitlement object. swigCPtr is the native address, and swigCMemOwn
  * says whether this wrapper is the one that frees it.
+ * Helper class for storing licensing entitlement info
  */
 public class EntitlementInfo {
+  /**
+   * All getters forward to the native object, so none may be called after delete().
+   */
   private long swigCPtr;
   protected boolean swigCMemOwn;
   
@@ -32,6 +36,7 @@ public class EntitlementInfo {
    * Repeated calls are harmless because the handle is zeroed on the first one. Synchronizing and
    * clearing the flag before the native free keep delete() and finalize from freeing twice. Later
    * getters pass a 0 handle to native code.
+   * Ownership is cleared before freeing, so finalize after an explicit delete frees nothing twice.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -57,6 +62,7 @@ public class EntitlementInfo {
     return LicenseJNI.EntitlementInfo_GetEntitlementID(swigCPtr, this);
   }
   
+  /** Returns the entitlements maintenance date. */
   public COleDateTime GetMaintenanceDate() {
     // Each call builds a new owning wrapper, so the caller should delete() it when done.
     return new COleDateTime(LicenseJNI.EntitlementInfo_GetMaintenanceDate(swigCPtr, this), true);
@@ -66,6 +72,7 @@ public class EntitlementInfo {
     return LicenseJNI.EntitlementInfo_GetMaintenanceDateStr(swigCPtr, this);
   }
   
+  /** Returns the entitlements expiration date. */
   public String GetExpirationDate() {
     return LicenseJNI.EntitlementInfo_GetExpirationDate(swigCPtr, this);
   }
@@ -78,10 +85,12 @@ public class EntitlementInfo {
     return LicenseJNI.EntitlementInfo_GetLocMaintenanceDate(swigCPtr, this, localeID);
   }
   
+  /** Returns the entitlements product key. */
   public String GetProductKey() {
     return LicenseJNI.EntitlementInfo_GetProductKey(swigCPtr, this);
   }
   
+  /** Returns the entitlements latest key. */
   public String GetLatestKey() {
     return LicenseJNI.EntitlementInfo_GetLatestKey(swigCPtr, this);
   }
@@ -94,10 +103,13 @@ public class EntitlementInfo {
     return new ProductInfoList(LicenseJNI.EntitlementInfo_GetFulfillments(swigCPtr, this), true);
   }
   
+  /** Returns the entitlements latest fulfillment. */
   public ProductInfoPtr GetLatestFulfillment() {
+    // The returned pointer wrapper owns its native object, freed on its delete or finalize.
     return new ProductInfoPtr(LicenseJNI.EntitlementInfo_GetLatestFulfillment(swigCPtr, this), true);
   }
   
+  /** Returns true if this contains a trial entitlement. */
   public boolean IsTrial() {
     return LicenseJNI.EntitlementInfo_IsTrial(swigCPtr, this);
   }

@@ -5,6 +5,8 @@ import java.util.List;
 /**
  * Handle to a native smart pointer to an entitlement. The getters forward through the pointer and
  * mirror those of EntitlementInfo.
+ * Java handle over a native EntitlementInfoPtr. swigCPtr is the native address, and swigCMemOwn
+ * says whether this object must free it.
  */
 public class EntitlementInfoPtr {
   private long swigCPtr;
@@ -15,6 +17,9 @@ public class EntitlementInfoPtr {
     swigCPtr = cPtr;
   }
   
+  /**
+   * A null wrapper yields 0, so native calls get a null pointer instead of failing here.
+   */
   public static long getCPtr(EntitlementInfoPtr obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
@@ -25,6 +30,8 @@ public class EntitlementInfoPtr {
   
   /**
    * This frees the pointer object only when this wrapper owns it.
+   * The owner flag is cleared before the native delete and the pointer is zeroed either way, so
+   * repeat calls do nothing.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -42,6 +49,8 @@ public class EntitlementInfoPtr {
    */
   public EntitlementInfo __deref__() {
     long cPtr = LicenseJNI.EntitlementInfoPtr___deref__(swigCPtr, this);
+    // The returned EntitlementInfo does not own its memory and is valid only while this object
+    // lives.
     return (cPtr == 0) ? null : new EntitlementInfo(cPtr, false);
   }
   
@@ -108,7 +117,6 @@ public class EntitlementInfoPtr {
   public boolean IsASR() {
     return LicenseJNI.EntitlementInfoPtr_IsASR(swigCPtr, this);
   }
-
   
   public boolean IsPermanent() {
     return LicenseJNI.EntitlementInfoPtr_IsPermanent(swigCPtr, this);

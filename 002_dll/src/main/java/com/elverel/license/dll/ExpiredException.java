@@ -25,6 +25,7 @@ public class ExpiredException extends UnlicensedException {
   /**
    * The object is freed once, through the derived pointer. swigCMemOwn is inherited, so ancestor
    * delete() methods that test it find it false.
+   * The derived object is freed first, and the owner flag is cleared before the base deletes run.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {

@@ -3,6 +3,8 @@ package com.elverel.license.dll;
 /**
  * Handle over a native license record. The static lookups return owning LicenseInfoPtr wrappers
  * rather than Info itself.
+ * Handle over native license data. Every accessor forwards swigCPtr and this, and passing this
+ * keeps the wrapper reachable during the call so finalize cannot free the memory mid-call.
  */
 public class Info {
   private long swigCPtr;
@@ -21,6 +23,10 @@ public class Info {
     delete();
   }
   
+  /**
+   * Runs at most once for owned memory. After it, swigCPtr is 0 and every accessor forwards 0 to
+   * native.
+   */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
@@ -151,6 +157,9 @@ public class Info {
     return LicenseJNI.Info_GetWarnDays(swigCPtr, this);
   }
   
+  /**
+   * lastWarn goes to native as is, so its meaning and range are set there.
+   */
   public boolean ShouldWarn(int min_days) {
     return LicenseJNI.Info_ShouldWarn(swigCPtr, this, min_days);
   }
@@ -180,6 +189,10 @@ public class Info {
     return LicenseJNI.Info_HasAttribute(swigCPtr, this, name);
   }
   
+  /**
+   * The attribute name is passed through unchanged, and License supplies some attribute-name
+   * strings.
+   */
   public String GetAttribute(String name) {
     return LicenseJNI.Info_GetAttribute(swigCPtr, this, name);
   }
@@ -200,6 +213,9 @@ public class Info {
     LicenseJNI.Info_SetLicensedViewers(swigCPtr, this, licensedReaders);
   }
   
+  /**
+   * The count getters return int straight from native with no range check here.
+   */
   public int GetLicensedInteractors() {
     return LicenseJNI.Info_GetLicensedInteractors(swigCPtr, this);
   }
@@ -243,7 +259,6 @@ public class Info {
   public String GetRegForm() {
     return LicenseJNI.Info_GetRegForm(swigCPtr, this);
   }
-
   
   public DateTime GetStartDate() {
     return new DateTime(LicenseJNI.Info_GetStartDate(swigCPtr, this), true);

@@ -250,6 +250,9 @@ public class License {
     return LicenseJNI.ParseSignatures(fullCode);
   }
 
+  /**
+   * These getters read native string constants on every call, with nothing cached in Java.
+   */
   public static String getRegFormNone() {
     return LicenseJNI.regFormNone_get();
   }
@@ -454,6 +457,9 @@ public class License {
     LicenseJNI.WriteLastWarningToReg__SWIG_1(regPath, lastWarning);
   }
 
+  /**
+   * Returns a new owned RegistrationFields for the given form name.
+   */
   public static RegistrationFields GetFieldsForForm(String form) {
     return new RegistrationFields(LicenseJNI.GetFieldsForForm(form), true);
   }
@@ -478,11 +484,11 @@ public class License {
   public static String GetModuleVersion() {
     return LicenseJNI.GetModuleVersion();
   }
-  
+
   public static String GetModuleHash() {
     return LicenseJNI.GetModuleHash();
   }
-  
+
   /**
    * Many adjacent int and boolean parameters share a type, so a swapped argument compiles
    * silently. Tier order here is basic, interactor, author, and licensedViewers comes before
@@ -492,20 +498,20 @@ public class License {
   public static LicenseInfoPtr CreateInfoFromSerializedData(boolean isATR, boolean isValid, boolean isPermanent, String expiration, String maintenanceExpiration, SerializedAttributes attributes, int licensedViewers, int licensedInteractors, int licensedTierBasicUsers, int licensedTierInteractorUsers, int licensedTierAuthorUsers, int licensedCores, boolean isGuestUser, SerializedCapabilities featureCapabilitiesMap, boolean hasGuestBranding, boolean hasSingleMachine, String serial, String fulfillmentID, String atrChainId, String authorityType, String authority) {
     return new LicenseInfoPtr(LicenseJNI.CreateInfoFromSerializedData(isATR, isValid, isPermanent, expiration, maintenanceExpiration, SerializedAttributes.getCPtr(attributes), attributes, licensedViewers, licensedInteractors, licensedTierBasicUsers, licensedTierInteractorUsers, licensedTierAuthorUsers, licensedCores, isGuestUser, SerializedCapabilities.getCPtr(featureCapabilitiesMap), featureCapabilitiesMap, hasGuestBranding, hasSingleMachine, serial, fulfillmentID, atrChainId, authorityType, authority), true);
   }
-  
+
   public static void SetOEMAppVersion(int version) {
     LicenseJNI.SetOEMAppVersion(version);
   }
-  
+
   public static String GetOEMAppName() {
     return LicenseJNI.GetOEMAppName();
   }
-  
+
   public static VerifierStrategyPtr CreateServerVerifierStrategy(ServerLicensingMode serverLicensingMode) {
     // A null mode becomes pointer 0. The returned strategy pointer is owned by its wrapper.
     return new VerifierStrategyPtr(LicenseJNI.CreateServerVerifierStrategy(ServerLicensingMode.getCPtr(serverLicensingMode), serverLicensingMode), true);
   }
-  
+
   /**
    * Both arguments are passed as pointer plus object, which keeps the wrappers reachable for the
    * length of the call.
@@ -513,7 +519,7 @@ public class License {
   public static LicenseCachingVerifierPtr CreateCachingVerifierFromStrategy(Criteria criteria, VerifierStrategyPtr strategy) {
     return new LicenseCachingVerifierPtr(LicenseJNI.CreateCachingVerifierFromStrategy(Criteria.getCPtr(criteria), criteria, VerifierStrategyPtr.getCPtr(strategy), strategy), true);
   }
-  
+
   /**
    * Arguments go to native unchanged, so rotateInterval is not checked here.
    */

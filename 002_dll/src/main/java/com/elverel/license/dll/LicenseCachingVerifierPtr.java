@@ -4,6 +4,8 @@ package com.elverel.license.dll;
  * Java handle to a native caching-verifier pointer. swigCPtr holds the address; swigCMemOwn says
  * whether this handle must free it. Every method passes swigCPtr as is, so after delete() they
  * hand address 0 to the native side.
+ * Java handle over a native verifier. swigCPtr is the native address and swigCMemOwn says whether
+ * this wrapper frees it.
  */
 public class LicenseCachingVerifierPtr {
   private long swigCPtr;
@@ -20,6 +22,8 @@ public class LicenseCachingVerifierPtr {
 
   /**
    * Maps null to address 0 so a missing argument reaches the native side as a null pointer.
+   * A null wrapper yields handle 0, so native calls get a zero handle rather than a Java
+   * NullPointerException.
    */
   public static long getCPtr(LicenseCachingVerifierPtr obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
@@ -28,6 +32,7 @@ public class LicenseCachingVerifierPtr {
   /**
    * Frees an owned native object at garbage collection if delete() was never called. That timing
    * is up to the collector, so call delete() explicitly when done.
+   * Fallback only. The collector may never run it, so owners should call delete explicitly.
    */
   protected void finalize() {
     delete();
@@ -37,6 +42,8 @@ public class LicenseCachingVerifierPtr {
    * Ownership is cleared before the native delete, so the object is freed at most once. Later
    * calls see swigCPtr == 0 and do nothing. A non-owning handle is only detached. synchronized
    * keeps an explicit delete() and finalize() from both freeing it.
+   * Repeat calls do nothing: ownership is cleared before the native free and the handle is zeroed
+   * after. A later finalizer then finds nothing to free.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -51,6 +58,8 @@ public class LicenseCachingVerifierPtr {
   /**
    * Returns null for an empty pointer. Otherwise it returns a non-owning CachingVerifier that
    * never frees what it points to.
+   * The CachingVerifier does not own its memory, so it must not be used after this wrapper is
+   * deleted. A zero native result becomes null.
    */
   public CachingVerifier __deref__() {
     long cPtr = LicenseJNI.LicenseCachingVerifierPtr___deref__(swigCPtr, this);
@@ -59,6 +68,7 @@ public class LicenseCachingVerifierPtr {
 
   /**
    * Allocates a new native pointer object that this handle owns.
+   * Allocates a new native object and takes ownership of it.
    */
   public LicenseCachingVerifierPtr() {
     this(LicenseJNI.new_LicenseCachingVerifierPtr(), true);

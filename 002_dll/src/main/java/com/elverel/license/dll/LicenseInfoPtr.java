@@ -3,6 +3,8 @@ package com.elverel.license.dll;
 /**
  * Java handle over a native object: swigCPtr is its address, and swigCMemOwn says whether this
  * wrapper must free it.
+ * Java handle over a native license-info object. Every getter forwards the handle to LicenseJNI,
+ * and after delete that handle is 0.
  */
 public class LicenseInfoPtr {
   private long swigCPtr;
@@ -20,6 +22,7 @@ public class LicenseInfoPtr {
   /**
    * A null wrapper maps to address 0, so callers can pass null without a NullPointerException at
    * this point.
+   * A null wrapper yields handle 0.
    */
   public static long getCPtr(LicenseInfoPtr obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
@@ -28,6 +31,7 @@ public class LicenseInfoPtr {
   /**
    * Only a fallback, because finalization may run late or never. Call delete() explicitly to
    * release native memory promptly.
+   * Fallback only. The collector may never run it, so owners should call delete.
    */
   protected void finalize() {
     delete();
@@ -36,6 +40,9 @@ public class LicenseInfoPtr {
   /**
    * Safe to call repeatedly. The ownership flag is cleared before the native free and the address
    * is zeroed after it, so a later call or finalize() frees nothing twice.
+   * Ownership is cleared before the native free and the handle zeroed after, so repeated calls and
+   * a later finalizer do nothing. Non-owning wrappers, such as those from LicenseInfoList.get,
+   * only zero their handle.
    */
   public synchronized void delete() {
     if(swigCPtr != 0) {
@@ -50,12 +57,17 @@ public class LicenseInfoPtr {
   /**
    * The returned Info does not own its memory, so it is valid only while this wrapper is alive and
    * not deleted. A native address of 0 gives null.
+   * The Info is a non-owning view; do not use it after this wrapper is deleted. A zero native
+   * result gives null.
    */
   public Info __deref__() {
     long cPtr = LicenseJNI.LicenseInfoPtr___deref__(swigCPtr, this);
     return (cPtr == 0) ? null : new Info(cPtr, false);
   }
 
+  /**
+   * Allocates a new native object owned by this wrapper.
+   */
   public LicenseInfoPtr() {
     this(LicenseJNI.new_LicenseInfoPtr__SWIG_0(), true);
   }
@@ -63,6 +75,8 @@ public class LicenseInfoPtr {
   /**
    * _src is passed alongside its address so the Java object stays reachable and cannot be
    * finalized during the native copy. A null _src becomes address 0.
+   * Builds a second owning wrapper from r's handle; a null r passes 0. Each wrapper must be
+   * deleted on its own.
    */
   public LicenseInfoPtr(LicenseInfoPtr _src) {
     this(LicenseJNI.new_LicenseInfoPtr__SWIG_1(LicenseInfoPtr.getCPtr(_src), _src), true);

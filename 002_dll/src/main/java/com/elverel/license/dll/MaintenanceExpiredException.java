@@ -7,6 +7,9 @@ package com.elverel.license.dll;
 public class MaintenanceExpiredException extends ExpiredException {
   private long swigCPtr;
 
+  /**
+   * The upcast handle goes to the superclass, and the derived handle is kept here.
+   */
   public MaintenanceExpiredException(long cPtr, boolean cMemoryOwn) {
     // The base class receives the upcast address because, with native inheritance, the base
     // pointer can differ from the derived one.
@@ -25,6 +28,7 @@ public class MaintenanceExpiredException extends ExpiredException {
   /**
    * The derived deleter runs first and clears the inherited ownership flag, so super.delete() then
    * only zeroes the base address and frees nothing twice.
+   * Frees via the derived handle and clears ownership, then defers to super.delete.
    */
   public synchronized void delete() {
     if(swigCPtr != 0) {

@@ -3,11 +3,13 @@ package com.elverel.license.dll;
 /**
  * <p>Information about a Product we are licensed for.</p>
  *
+ * Product Information.
  */
 public class ProductInfo {
   /**
    * Address of the native object. 0 means it was released or never set, and every native call
    * below passes it on unchecked.
+   * Wraps a native ProductInfo, freeing it on delete only when owned.
    */
   private long swigCPtr;
   /**
@@ -56,7 +58,11 @@ public class ProductInfo {
     }
   }
 
+  /**
+   * <p>Set up the common data members that use defaults.</p>
+   */
   public ProductInfo() {
+    // The newly created native object belongs to this wrapper.
     // Default native object, owned by this wrapper.
     this(LicenseJNI.new_ProductInfo(), true);
   }
@@ -213,11 +219,14 @@ public class ProductInfo {
 
   /**
    * <p>Create and give away a list of the features that make up this product.</p>
+   * Gets the features of this product.
    * @return a list of feature lines
+   * @return list of license info for the features
    */
   public LicenseInfoList GetFeatures() {
     // The list is handed over with ownership, so the caller's wrapper is responsible for freeing
     // it.
+    // The returned list owns its native object, so it is freed separately from this ProductInfo.
     return new LicenseInfoList(LicenseJNI.ProductInfo_GetFeatures(swigCPtr, this), true);
   }
 

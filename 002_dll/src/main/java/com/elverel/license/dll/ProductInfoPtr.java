@@ -3,6 +3,7 @@ package com.elverel.license.dll;
 /**
  * Java handle on a native pointer to a ProductInfo. Each accessor forwards to the object it points
  * at.
+ * Smart Pointers to Product Info Objects
  */
 public class ProductInfoPtr {
   private long swigCPtr;
@@ -39,6 +40,8 @@ public class ProductInfoPtr {
   /**
    * The ProductInfo returned does not own its memory, so it must not be used after this pointer is
    * deleted.
+   * A null native target yields null. Otherwise the returned wrapper does not own the target, so
+   * deleting that wrapper frees nothing.
    */
   public ProductInfo __deref__() {
     long cPtr = LicenseJNI.ProductInfoPtr___deref__(swigCPtr, this);
@@ -48,6 +51,7 @@ public class ProductInfoPtr {
 
   public ProductInfoPtr() {
     // The new native pointer object belongs to this wrapper.
+    // The pointer object itself is owned here and freed on delete.
     this(LicenseJNI.new_ProductInfoPtr(), true);
   }
 
@@ -126,6 +130,8 @@ public class ProductInfoPtr {
 
   public LicenseInfoList GetFeatures() {
     // The returned list owns its native memory.
+    // Calls GetFeatures through the pointer, and the caller gets a list that owns its native
+    // object.
     return new LicenseInfoList(LicenseJNI.ProductInfoPtr_GetFeatures(swigCPtr, this), true);
   }
 

@@ -2,6 +2,7 @@ package com.elverel.license.dll;
 
 /**
  *  <p>Type that holds registration values.</p>
+ * A native key-to-value map of registration data.
  */
 public class RegistrationFields extends CStringMap {
   /**
@@ -39,10 +40,13 @@ public class RegistrationFields extends CStringMap {
   }
 
   public void SetValue(String pszKey, String pszValue) {
+    // Stores value under key on the native side.
     LicenseJNI.RegistrationFields_SetValue(swigCPtr, this, pszKey, pszValue);
   }
 
   public String GetValue(String pszKey) {
+    // What this returns for an absent key is decided natively. Use HasKey to tell an absent key
+    // apart from a present one.
     return LicenseJNI.RegistrationFields_GetValue(swigCPtr, this, pszKey);
   }
 

@@ -1,5 +1,8 @@
 package com.elverel.license.dll;
 
+/**
+ * Shares swigCMemOwn with ExpiredException; this class adds its own typed pointer.
+ */
 public class SubscriptionExpiredException extends ExpiredException {
   private long swigCPtr;
 
@@ -19,6 +22,10 @@ public class SubscriptionExpiredException extends ExpiredException {
     delete();
   }
 
+  /**
+   * Clearing the shared flag before super.delete() keeps the parent from freeing the same native
+   * object again.
+   */
   @Override
   public synchronized void delete() {
     if (swigCPtr != 0) {

@@ -6,6 +6,7 @@ public class TrialExpiredException extends ExpiredException {
   public TrialExpiredException(long cPtr, boolean cMemoryOwn) {
     // The base gets the upcast address, and this class keeps the original pointer for its own
     // native calls.
+    // The parent receives the upcast pointer and the ownership flag; swigCMemOwn is its field.
     super(LicenseJNI.TrialExpiredException_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
@@ -19,6 +20,9 @@ public class TrialExpiredException extends ExpiredException {
     delete();
   }
 
+  /**
+   * With the flag already false, super.delete() sees nothing left to own.
+   */
   @Override
   public synchronized void delete() {
     if (swigCPtr != 0) {

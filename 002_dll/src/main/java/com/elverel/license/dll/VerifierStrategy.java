@@ -55,6 +55,10 @@ public class VerifierStrategy {
     return new LicenseInfoList(LicenseJNI.VerifierStrategy_LookupAll(swigCPtr, this, Criteria.getCPtr(filter), filter), true);
   }
 
+  /**
+   * Passing crit keeps it reachable during the call; a null crit reaches native code as 0. The
+   * returned list owns its native memory.
+   */
   public LicenseInfoList LookupAllServerOrAppTS(Criteria filter) {
     return new LicenseInfoList(LicenseJNI.VerifierStrategy_LookupAllServerOrAppTS(swigCPtr, this, Criteria.getCPtr(filter), filter), true);
   }

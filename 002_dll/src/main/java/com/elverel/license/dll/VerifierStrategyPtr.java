@@ -36,6 +36,10 @@ public class VerifierStrategyPtr {
     }
   }
 
+  /**
+   * Returns null when the holder is empty. The returned strategy is borrowed and must not
+   * outlive this holder.
+   */
   public VerifierStrategy __deref__() {
     // The VerifierStrategy returned does not own its object, so deleting it frees nothing. The
     // result is null when the native side yields 0.
@@ -64,6 +68,9 @@ public class VerifierStrategyPtr {
     return new LicenseInfoList(LicenseJNI.VerifierStrategyPtr_LookupAll(swigCPtr, this, Criteria.getCPtr(filter), filter), true);
   }
 
+  /**
+   * Same lookup through the holder. The result list is owned and freed by its own delete().
+   */
   public LicenseInfoList LookupAllServerOrAppTS(Criteria filter) {
     return new LicenseInfoList(LicenseJNI.VerifierStrategyPtr_LookupAllServerOrAppTS(swigCPtr, this, Criteria.getCPtr(filter), filter), true);
   }
