@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.jupiter.api.Test;
 
+/** J1: the version tool reads the header that the build filled in. */
 class LibraryVersionTest {
 
   @Test

@@ -23,7 +23,7 @@ class ActivationTest {
   }
 
   @Test
-  void verifierRefusesEveryActivation() {
+  void verifiersAndStrategiesRefuseEveryActivation() {
     assertRefused(() -> verifier.Activate(KEY), () -> verifier.ActivateRemoveTrial(KEY),
         verifier::ActivateTrial, verifier::ActivateReader, verifier::ActivatePublic,
         verifier::ActivateOEM, verifier::ActivateOEMLicense,
@@ -33,16 +33,12 @@ class ActivationTest {
         target::ActivateTrial, target::ActivateReader, target::ActivatePublic,
         target::ActivateOEM, target::ActivateOEMLicense,
         () -> target.ActivateServerASR((SWIGTYPE_p_CStringA) null), () -> target.Return(KEY));
-  }
-
-  @Test
-  void strategyRefusesEveryActivation() {
-    VerifierStrategy target = strategy.__deref__();
+    VerifierStrategy held = strategy.__deref__();
     assertRefused(() -> strategy.Activate(KEY), () -> strategy.Return(KEY),
         strategy::ActivateInitialASR, strategy::ActivateTrialASR, strategy::ActivateReaderASR,
         strategy::ActivatePublicASR, strategy::ActivateOEMASR,
-        () -> strategy.ActivateServerASR(null), () -> target.Activate(KEY),
-        () -> target.Return(KEY), target::ActivateTrialASR, () -> target.ActivateServerASR(null));
+        () -> strategy.ActivateServerASR(null), () -> held.Activate(KEY),
+        () -> held.Return(KEY), held::ActivateTrialASR, () -> held.ActivateServerASR(null));
   }
 
   @Test

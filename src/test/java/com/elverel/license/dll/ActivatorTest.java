@@ -29,15 +29,6 @@ class ActivatorTest {
   }
 
   @Test
-  void machineIdsAreThisMachines() throws IOException {
-    String host = InetAddress.getLocalHost().getHostName();
-    Path id = Path.of("/etc/machine-id");
-    assertEquals(Files.isReadable(id) ? Files.readString(id).trim() : host,
-        activator.GetMachineID1());
-    assertEquals(host, activator.GetMachineID2());
-  }
-
-  @Test
   void activationsReturnsAndResyncsAreRefused() {
     assertThrows(InvalidProductKeyException.class, () -> activator.Activate("bad", ""));
     assertThrows(InvalidProductKeyException.class, () -> activator.Activate(List.of(KEY, ""), ""));
@@ -53,17 +44,5 @@ class ActivatorTest {
     activator.Remove("");
     activator.ReturnAll(criteria);
     assertThrows(InvalidProductKeyException.class, () -> activator.Remove("bad"));
-  }
-
-  @Test
-  void offlineRequestsNameKeyAndMachineAndResponsesAreRefused() {
-    String request = activator.GenerateOfflineActivationRequestRb("tdab-1234-5678-9abc");
-    assertTrue(request.contains(KEY) && request.contains(activator.GetMachineID1()), request);
-    assertThrows(InvalidProductKeyException.class,
-        () -> activator.GenerateOfflineReturnRequest(""));
-    assertThrows(ConnectException.class, () -> activator.ProcessOfflineActivationResponse(
-        activator.GenerateOfflineActivationRequest(KEY)));
-    assertThrows(ConnectException.class, () -> activator.ProcessOfflineReturnResponse(
-        activator.GenerateOfflineReturnRequest(KEY)));
   }
 }

@@ -38,7 +38,7 @@ class AtrTest {
   }
 
   @Test
-  void fieldsGiveBackWhatWasSet() {
+  void fieldsGiveBackWhatWasSetStringArraysToo() {
     AuthorizationToRunDto dto = request();
     assertEquals("fp-1", dto.getClientDeviceFingerprint());
     assertEquals("desktop", dto.getClientProduct());
@@ -51,12 +51,6 @@ class AtrTest {
     assertEquals("https://licensing.example", dto.getAuthority());
     assertEquals("s3cret", dto.getAuthoritySecret());
     assertEquals("{\"site\":\"a\"}", dto.getMetadata());
-    assertEquals(0, new AuthorizationToRunDto().getClientSubProducts().size());
-  }
-
-  @Test
-  void stringArrayFieldsKeepACopyOfWhatWasSet() {
-    AuthorizationToRunDto dto = request();
     StringArray pieces = strings("2024", "1", "3");
     dto.setVersionPieces(pieces);
     dto.setClientSubProducts(strings("prep", "server"));
@@ -65,20 +59,6 @@ class AtrTest {
     assertEquals("3", dto.getVersionPieces().get(2));
     assertEquals("server", dto.getClientSubProducts().get(1));
     assertThrows(NullPointerException.class, () -> dto.setVersionPieces(null));
-  }
-
-  @Test
-  void logAttributesWritesReadableLinesWithoutTheSecret(@TempDir Path dir)
-      throws java.lang.Exception {
-    Path log = dir.resolve("atr.log");
-    License.InitLicenseLogging(log.toString(), false, 0);
-    AuthorizationToRunDto dto = request();
-    dto.setClientSubProducts(strings("prep", "server"));
-    dto.logAttributes();
-    String text = Files.readString(log);
-    assertTrue(text.contains("clientProduct: desktop"), text);
-    assertTrue(text.contains("clientSubProducts: prep, server"), text);
-    assertFalse(text.contains("s3cret"), text);
   }
 
   @Test

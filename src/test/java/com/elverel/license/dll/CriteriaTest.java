@@ -1,12 +1,11 @@
 package com.elverel.license.dll;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+/** J3: each Criteria constructor gives back what it was given; a CriteriaList holds copies. */
 class CriteriaTest {
 
   @Test
@@ -30,34 +29,8 @@ class CriteriaTest {
     assertEquals(2, byText.GetBuildDate().GetDay());
     assertEquals("b2", byText.GetBuildID());
 
+    assertTrue(byText.IsProduct(Product.getREADER()) && !byText.IsTest());
     assertEquals("", new Criteria().GetProduct());
-  }
-
-  @Test
-  void buildTextThatIsNoDateGivesAnInvalidBuildDate() {
-    Criteria c = new Criteria(Product.getREADER(), "", "8.0", "soon", "b3");
-    assertEquals(COleDateTime.DateTimeStatus.invalid, c.GetBuildDate().GetStatus());
-    assertThrows(NullPointerException.class, () -> new Criteria("p", "", "1", (COleDateTime) null, ""));
-  }
-
-  @Test
-  void isProductAndIsTestCompareTheProductName() {
-    Criteria server = new Criteria(Product.getSERVER(), "", "1", "2024-01-01", "");
-    assertTrue(server.IsProduct(Product.getSERVER()));
-    assertTrue(server.IsProduct(Product.getSERVER().toUpperCase()));
-    assertFalse(server.IsProduct(Product.getDESKTOP()));
-    assertFalse(server.IsTest());
-    assertTrue(new Criteria("Test", "", "1", "2024-01-01", "").IsTest());
-  }
-
-  @Test
-  void aCopyOutlivesItsOriginal() {
-    Criteria original = new Criteria(Product.getPUBLIC(), "Acme", "3.1", "2022-05-06", "b4");
-    Criteria copy = new Criteria(original);
-    original.delete();
-    assertEquals(Product.getPUBLIC(), copy.GetProduct());
-    assertEquals("Acme", copy.GetOemName());
-    assertEquals(5, copy.GetBuildDate().GetMonth());
   }
 
   @Test

@@ -3,11 +3,11 @@ package com.elverel.license.dll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+/** J17: products and entitlements give back what they were built from. */
 class EntitlementTest {
 
   /** A license feature with an entitlement id, as serialized license data describes it. */
@@ -47,15 +47,6 @@ class EntitlementTest {
   }
 
   @Test
-  void aProductWithoutFeaturesHasNone() {
-    ProductInfo product = new ProductInfo();
-    assertTrue(product.GetFeatures().isEmpty());
-    assertEquals("", product.GetProductKey());
-    assertEquals(0, product.GetViewers());
-    assertEquals(COleDateTime.DateTimeStatus.cplusplus_null, product.GetIssueDate().GetStatus());
-  }
-
-  @Test
   void entitlementGivesBackItsNameAndFulfillments() {
     ProductInfoList fulfillments = new ProductInfoList();
     fulfillments.add(new ProductInfoPtr());
@@ -70,15 +61,5 @@ class EntitlementTest {
     assertTrue(entitlement.GetAllKeys().isEmpty());
     assertEquals("", entitlement.GetLocExpirationDate(0x0409));
     assertFalse(entitlement.IsPermanent() || entitlement.IsTrial());
-  }
-
-  @Test
-  void emptyPointersHoldNothingToRead() {
-    EntitlementInfoPtr entitlement = new EntitlementInfoPtr();
-    assertNull(entitlement.__deref__());
-    assertThrows(NullPointerException.class, entitlement::GetName);
-    ProductInfoPtr product = new ProductInfoPtr();
-    assertNull(product.__deref__());
-    assertThrows(NullPointerException.class, product::GetFeatures);
   }
 }

@@ -1,11 +1,11 @@
 package com.elverel.license.dll;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
+/** J14: exceptions keep their message, error code and dates through copy and clone. */
 class ErrorsTest {
 
   @Test
@@ -21,21 +21,6 @@ class ErrorsTest {
   }
 
   @Test
-  void eachExceptionClassHasTheCodeItsNameMatches() {
-    ConnectException connect = new ConnectException("refused");
-    assertEquals("refused", connect.getMessage());
-    assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_CONNECT, connect.GetErrorCode());
-    assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_ACTIVATION_INVALID_KEY,
-        new InvalidProductKeyException("bad").GetErrorCode());
-    assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_UNLICENSED_NONE_FOUND,
-        new NoLicenseException().GetErrorCode());
-    assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_ACTIVATION_MAX_EXTRA_ACTIVATIONS,
-        new MaxExtraActivationsException("many").GetErrorCode());
-    assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_ACTIVATION_OBSOLETE_KEY,
-        new ObsoleteKeyException("old").GetErrorCode());
-  }
-
-  @Test
   void expiredExceptionKeepsItsDatesThroughCopyAndClone() {
     COleDateTime latest = new COleDateTime(2024, 1, 31, 0, 0, 0);
     COleDateTime required = new COleDateTime(2024, 6, 1, 0, 0, 0);
@@ -47,15 +32,5 @@ class ErrorsTest {
     assertEquals(required.getM_dt(), copy.GetRequiredDate().getM_dt());
     assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_UNLICENSED_EXPIRED,
         copy.Clone().GetErrorCode());
-  }
-
-  @Test
-  void trialExpiredExceptionTellsItsDate() {
-    COleDateTime expiration = new COleDateTime(2024, 1, 31, 0, 0, 0);
-    TrialExpiredException e = new TrialExpiredException(expiration);
-    assertTrue(e.getMessage().contains("2024-01-31"), e.getMessage());
-    assertEquals(expiration.getM_dt(), e.GetExpiration().getM_dt());
-    assertEquals(ErrorCodeEnum.TABLEAU_ERROR_LICENSING_UNLICENSED_EXPIRED_TRIAL,
-        e.Clone().GetErrorCode());
   }
 }

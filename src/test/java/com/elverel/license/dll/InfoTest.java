@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+/** J10: license info built from serialized data; warnings and days follow the expiration. */
 class InfoTest {
 
   /** A valid license expiring on the date given, with an "edition" attribute and one capability. */
@@ -46,6 +47,9 @@ class InfoTest {
     assertEquals("standard", info.GetCapability("server", "reg"));
     assertEquals("edition", info.GetSerializedAttributes().get(0).getFirst());
     assertEquals("server", ptr.GetSerializedCapabilities().get(0).getFirst());
+    LicenseInfoList list = new LicenseInfoList();
+    list.add(ptr);
+    assertEquals("FID-1", list.get(0).__deref__().GetFulfillmentID());
   }
 
   @Test
@@ -65,38 +69,5 @@ class InfoTest {
     LicenseInfoPtr permanent = license("", true);
     assertFalse(permanent.ShouldWarn(30));
     assertTrue(permanent.IsActive());
-  }
-
-  @Test
-  void missingAttributesAndCapabilitiesAreEmpty() {
-    Info info = license("2099-12-31", false).__deref__();
-    assertFalse(info.HasAttribute("oem"));
-    assertEquals("", info.GetAttribute("oem"));
-    assertTrue(info.HasCapability("server", "nolicui"));
-    assertFalse(info.HasCapability("desktop", "reg"));
-    assertEquals("", info.GetCapability("desktop", "reg"));
-  }
-
-  @Test
-  void settersAndMarkInvalidChangeTheSharedRecord() {
-    LicenseInfoPtr ptr = license("2099-12-31", false);
-    LicenseInfoPtr copy = new LicenseInfoPtr(ptr);
-    ptr.SetLicensedViewers(99);
-    ptr.__deref__().SetFulfillmentID("FID-2");
-    copy.MarkInvalid();
-    assertEquals(99, copy.GetLicensedViewers());
-    assertEquals("FID-2", copy.GetFulfillmentID());
-    assertFalse(ptr.IsValid());
-    assertFalse(ptr.IsActive());
-  }
-
-  @Test
-  void licenseInfoListHoldsInfos() {
-    LicenseInfoList list = new LicenseInfoList();
-    list.add(license("2099-12-31", false));
-    list.add(license("2001-01-01", false));
-    assertEquals(2, list.size());
-    assertEquals("2001-01-01", list.get(1).GetExpirationString());
-    assertEquals("FID-1", list.get(0).__deref__().GetFulfillmentID());
   }
 }

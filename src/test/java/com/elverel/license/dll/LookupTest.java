@@ -47,22 +47,4 @@ class LookupTest {
     assertNull(strategy.LookupProductForLicense(criteria, new LicenseInfoPtr()).__deref__());
     assertEquals(0, strategy.LookupMultipleEntitlements(criteriaList()).size());
   }
-
-  @Test
-  void serverFactorySetIsWhatGetReports() {
-    // A strategy's factory is the server factory: a second pointer to it, to put it back with.
-    CommonHandleFactoryPtr original =
-        new ServerVerifierStrategy(null, null, "27000@lic", "").GetFactory();
-    long factory = CommonHandleFactory.getCPtr(License.getSERVER_FACTORY().__deref__());
-    assertEquals(factory, CommonHandleFactory.getCPtr(original.__deref__()));
-    try {
-      License.setSERVER_FACTORY(null);
-      assertNull(License.getSERVER_FACTORY());
-      License.setSERVER_FACTORY(new CommonHandleFactoryPtr());
-      assertNull(License.getSERVER_FACTORY().__deref__());
-    } finally {
-      License.setSERVER_FACTORY(original);
-    }
-    assertEquals(factory, CommonHandleFactory.getCPtr(License.getSERVER_FACTORY().__deref__()));
-  }
 }

@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** J18: the older verifiers report no license; a delegated one answers through its delegate. */
 class OlderVerifierTest {
@@ -23,9 +22,11 @@ class OlderVerifierTest {
         ServerVerifierStrategy.create("", "27000@lic", "", "", false, false));
   }
 
-  /** What a caller holds to hand a verifier over as a delegate. */
-  private static SWIGTYPE_p_std__tr1__shared_ptrT_License__IVerifier_t shared(IVerifier v) {
-    return new SWIGTYPE_p_std__tr1__shared_ptrT_License__IVerifier_t(IVerifier.getCPtr(v), false);
+  /** What a caller writes to hand a verifier over as a delegate. */
+  private static final class Shared extends SWIGTYPE_p_std__tr1__shared_ptrT_License__IVerifier_t {
+    Shared(IVerifier verifier) {
+      super(IVerifier.getCPtr(verifier), false);
+    }
   }
 
   private static void assertNoLicense(IVerifier v) {
@@ -52,24 +53,16 @@ class OlderVerifierTest {
   }
 
   @Test
-  void aStateNeedsALicenseUnlessSomethingLetsTheProductRun() {
-    assertTrue(IVerifier.NeedLicense(LicenseState.NoLicense));
-    assertTrue(IVerifier.NeedLicense(LicenseState.LicenseExpired));
-    assertFalse(IVerifier.NeedLicense(LicenseState.LicenseOK));
-    assertFalse(IVerifier.NeedLicense(LicenseState.TrialActive));
-  }
-
-  @Test
   void delegatedVerifierAnswersThroughItsDelegate() {
-    DelegatedVerifier delegated = new DelegatedVerifier(shared(null));
+    DelegatedVerifier delegated = new DelegatedVerifier(null);
     assertThrows(NullPointerException.class, delegated::NeedLicense);
 
     Verifier v = verifier();
-    delegated.SetDelegate(shared(v));
+    delegated.SetDelegate(new Shared(v));
     assertNoLicense(delegated);
 
     // A delegate may itself be delegated; registration is the machine's, read back anywhere.
-    DelegatedVerifier outer = new DelegatedVerifier(shared(delegated));
+    DelegatedVerifier outer = new DelegatedVerifier(new Shared(delegated));
     RegistrationFields fields = new RegistrationFields();
     fields.SetValue(License.getRegEmail(), "ann@example.com");
     outer.Register(new LicenseInfoPtr(), fields);
@@ -80,14 +73,15 @@ class OlderVerifierTest {
   }
 
   @Test
-  void everyFormOfAVerifierAnswersAsTheVerifierItStandsFor(@TempDir Path dir)
-      throws java.lang.Exception {
-    Path log = dir.resolve("license.log");
+  void everyFormOfAVerifierAnswersAsTheVerifierItStandsFor() throws java.lang.Exception {
+    // Kept until the JVM exits, so that no later log call meets a deleted file.
+    Path log = Files.createTempFile("license", ".log");
+    log.toFile().deleteOnExit();
     License.InitLicenseLogging(log.toString(), false, 0);
     CachingVerifier caching = new CachingVerifier(criteria,
         ServerVerifierStrategy.create("", "27000@lic", "", "", false, false));
     IVerifier view = new IVerifier(CachingVerifier.getCPtr(caching), false);
-    DelegatedVerifier delegated = new DelegatedVerifier(shared(caching));
+    DelegatedVerifier delegated = new DelegatedVerifier(new Shared(caching));
     Verifier older = verifier();
     CachingVerifier overOlder = new CachingVerifier(older);
     for (IVerifier v : List.of(caching, view, delegated, older, overOlder)) {

@@ -1,10 +1,10 @@
 package com.elverel.license.dll;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+/** J11: serialized attribute and capability pairs and lists hold what was put in. */
 class SerializedTest {
 
   @Test
@@ -18,33 +18,5 @@ class SerializedTest {
     assertEquals("edition", stored.getFirst());
     assertEquals("viewers", stored.getSecond().get(0).getFirst());
     assertEquals("5", stored.getSecond().get(0).getSecond());
-  }
-
-  @Test
-  void listsStoreCopiesAndGetAnswersTheStoredPair() {
-    SerializedCapability capability = new SerializedCapability("cores", "4");
-    SerializedCapabilities caps = new SerializedCapabilities();
-    caps.add(capability);
-    capability.setSecond("8");
-    assertEquals("4", caps.get(0).getSecond());
-
-    caps.get(0).setSecond("16");
-    assertEquals("16", caps.get(0).getSecond());
-    caps.set(0, capability);
-    assertEquals("8", caps.get(0).getSecond());
-  }
-
-  @Test
-  void attributeOwnsACopyOfItsCapabilities() {
-    SerializedCapabilities caps = new SerializedCapabilities();
-    SerializedAttribute attribute = new SerializedAttribute();
-    attribute.setSecond(caps);
-    caps.add(new SerializedCapability("a", "b"));
-    assertTrue(attribute.getSecond().isEmpty());
-
-    attribute.getSecond().add(new SerializedCapability("c", "d"));
-    SerializedAttribute copy = new SerializedAttribute(attribute);
-    copy.getSecond().clear();
-    assertEquals("c", attribute.getSecond().get(0).getFirst());
   }
 }

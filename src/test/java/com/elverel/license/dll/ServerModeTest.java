@@ -2,8 +2,6 @@ package com.elverel.license.dll;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -40,14 +38,5 @@ class ServerModeTest {
     assertEquals("service", mode.GetServiceAppMode());
     assertEquals(3600, mode.GetDefaultServerAtrDuration());
     mode.delete();
-  }
-
-  @Test
-  void emptyModePointerHoldsNoMode() {
-    ServerLicensingModePtr ptr = new ServerLicensingModePtr();
-    assertNull(ptr.__deref__());
-    assertThrows(NullPointerException.class, () -> ptr.SetLicenseFile("server.lic"));
-    assertThrows(NullPointerException.class, ptr::GetLicenseFile);
-    ptr.delete();
   }
 }

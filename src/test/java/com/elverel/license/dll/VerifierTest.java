@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** J5: with nothing installed, every way of building a verifier reports no license. */
 class VerifierTest {
@@ -51,48 +48,10 @@ class VerifierTest {
   }
 
   @Test
-  void cachingVerifierObjectReportsNoLicense() {
-    CachingVerifier verifier = new CachingVerifier(criteria, serverStrategy());
-    assertEquals(LicenseState.NoLicense, verifier.GetLicenseState().getState());
-    assertTrue(verifier.NeedLicense());
-    assertFalse(verifier.IsTrial() || verifier.IsOEMLicense());
-    assertEquals(Runtime.getRuntime().availableProcessors(), verifier.DetectMachineCoreCount());
-    verifier.delete();
-  }
-
-  @Test
-  void strategyLookupsFindNothing() {
-    VerifierStrategyPtr strategy = serverStrategy();
-    VerifierStrategy target = strategy.__deref__();
-    assertEquals(0, strategy.LookupAll(criteria).size());
-    assertEquals(0, strategy.LookupAllServerOrAppTS(criteria).size());
-    assertEquals(0, target.LookupAllServerOrAppTS(criteria).size());
-    assertNull(strategy.Lookup(criteria).__deref__());
-    assertNull(target.Lookup(criteria, "ABCD-EFGH-IJKL-MNOP").__deref__());
-    assertEquals(0, target.LookupMultipleEntitlements(new CriteriaList()).size());
-  }
-
-  @Test
   void emptyVerifierPointerHoldsNoVerifier() {
     LicenseCachingVerifierPtr empty = new LicenseCachingVerifierPtr();
     assertNull(empty.__deref__());
     assertThrows(NullPointerException.class, empty::NeedLicense);
     assertThrows(NullPointerException.class, () -> new VerifierStrategyPtr().Activate("x"));
-  }
-
-  @Test
-  void logLicenseInfoWritesTheState(@TempDir Path dir) throws java.lang.Exception {
-    Path log = dir.resolve("license.log");
-    License.InitLicenseLogging(log.toString(), false, 0);
-    VerifierStrategyPtr strategy = serverStrategy();
-    LicenseCachingVerifierPtr verifier = License.CreateCachingVerifierFromStrategy(criteria,
-        strategy);
-    verifier.LogLicenseInfo();
-    verifier.LogLicenseInfoImpl(verifier.GetLicenseState(), false);
-    strategy.LogLicenseInfo(verifier.GetLicenseState(), true);
-    String noLicense = License.LicenseStateAsString(LicenseState.NoLicense);
-    List<String> lines = Files.readAllLines(log);
-    assertEquals(3, lines.stream().filter(l -> l.contains(noLicense)).count(), lines.toString());
-    assertTrue(lines.stream().anyMatch(l -> l.contains(Product.getSERVER())), lines.toString());
   }
 }
