@@ -215,7 +215,7 @@ public final class Infos {
   }
 
   public static long Info_LookupAll(long jarg1, Criteria jarg1_) {
-    return Handles.put(new ArrayList<Long>());
+    return Registry.emptyList();
   }
 
   // What was passed in

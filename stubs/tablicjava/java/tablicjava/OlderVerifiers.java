@@ -1,8 +1,6 @@
 // Stand-in for the native licensing library: the verifiers of the older part.
 package tablicjava;
 
-import com.elverel.license.dll.CachingVerifier;
-import com.elverel.license.dll.CommonHandleFactoryPtr;
 import com.elverel.license.dll.CriteriaList;
 import com.elverel.license.dll.Criteria;
 import com.elverel.license.dll.DelegatedVerifier;
@@ -13,7 +11,6 @@ import com.elverel.license.dll.LicenseStateInfo;
 import com.elverel.license.dll.LicenseVerifierPtr;
 import com.elverel.license.dll.RegistrationFields;
 import com.elverel.license.dll.Verifier;
-import com.elverel.license.dll.VerifierStrategy;
 import com.elverel.license.dll.VerifierStrategyPtr;
 
 /**
@@ -249,32 +246,18 @@ public final class OlderVerifiers {
   }
 
   /**
-   * A new pointer to the verifier's factory: a Verifier's is its strategy's; any other IVerifier
-   * that is not this file's is a CachingVerifier, which is asked through its wrapper.
+   * A new pointer to the verifier's factory: a Verifier's is its strategy's (none without one);
+   * any other IVerifier that is not this file's is a CachingVerifier, with a rule of its own.
    */
   public static long IVerifier_GetFactory(long jarg1, IVerifier jarg1_) {
     long verifier = answering(jarg1);
     Object object = Handles.get(verifier);
-    if (object instanceof Plain) {
-      long strategy = ((Plain) object).strategy;
-      if (strategy == 0) {
-        return Handles.newPtr(0);
-      }
-      if (ServerStrategies.isServerStrategy(strategy)) {
-        return ServerStrategies.ServerVerifierStrategy_GetFactory(strategy, null);
-      }
-      return copy(new VerifierStrategy(strategy, false).GetFactory());
+    if (!(object instanceof Plain)) {
+      return ServerVerifiers.CachingVerifier_GetFactory(verifier, null);
     }
-    return copy(new CachingVerifier(verifier, false).GetFactory());
-  }
-
-  /** A pointer of our own to the factory that an owned wrapper holds; the wrapper is freed. */
-  private static long copy(CommonHandleFactoryPtr owned) {
-    try {
-      return Handles.newPtr(Handles.deref(CommonHandleFactoryPtr.getCPtr(owned)));
-    } finally {
-      owned.delete();
-    }
+    long strategy = ((Plain) object).strategy;
+    return strategy == 0 ? Handles.newPtr(0)
+        : Strategies.VerifierStrategy_GetFactory(strategy, null);
   }
 
   // ---- Verifier

@@ -117,6 +117,10 @@ public final class Registry {
     return server == 0 ? 0 : Handles.deref(server);
   }
 
+  static long applicationFactory() {
+    return application == 0 ? 0 : Handles.deref(application);
+  }
+
   // ---- SERVER_FACTORY and APPLICATION_FACTORY.
 
   /** Copies the target into the global pointer; null makes the getter report null. */

@@ -3,10 +3,8 @@ package tablicjava;
 
 import com.elverel.license.dll.AuthorizationToRunDto;
 import com.elverel.license.dll.CachingVerifier;
-import com.elverel.license.dll.CommonHandleFactoryPtr;
 import com.elverel.license.dll.Criteria;
 import com.elverel.license.dll.CriteriaList;
-import com.elverel.license.dll.License;
 import com.elverel.license.dll.LicenseCachingVerifierPtr;
 import com.elverel.license.dll.LicenseInfoPtr;
 import com.elverel.license.dll.LicenseStateInfo;
@@ -275,17 +273,12 @@ public final class ServerVerifiers {
   public static long CachingVerifier_GetFactory(long jarg1, CachingVerifier jarg1_) {
     ServerVerifiers cache = at(jarg1);
     if (cache.verifier != 0) {
-      CommonHandleFactoryPtr factory = new Verifier(cache.verifier, false).GetFactory();
-      try {
-        return Strategies.factoryCopy(factory);
-      } finally {
-        factory.delete();
-      }
+      return OlderVerifiers.IVerifier_GetFactory(cache.verifier, null);
     }
     if (cache.strategy != 0) {
       return Strategies.VerifierStrategy_GetFactory(cache.strategy, null);
     }
-    return Strategies.factoryCopy(License.getAPPLICATION_FACTORY());
+    return Handles.newPtr(Registry.applicationFactory());
   }
 
   // LicenseCachingVerifierPtr: each member does what the CachingVerifier one does on the target.

@@ -1,7 +1,6 @@
 // Stand-in for the native licensing library: the server verifier strategy and its pointer.
 package tablicjava;
 
-import com.elverel.license.dll.CommonHandleFactoryPtr;
 import com.elverel.license.dll.Criteria;
 import com.elverel.license.dll.CriteriaList;
 import com.elverel.license.dll.Info;
@@ -11,10 +10,8 @@ import com.elverel.license.dll.LicenseStateInfo;
 import com.elverel.license.dll.RegistrationFields;
 import com.elverel.license.dll.RegistrationProductVersion;
 import com.elverel.license.dll.ServerLicensingMode;
-import com.elverel.license.dll.ServerVerifierStrategy;
 import com.elverel.license.dll.VerifierStrategy;
 import com.elverel.license.dll.VerifierStrategyPtr;
-import java.util.ArrayList;
 
 /**
  * A server VerifierStrategy. Nothing is installed, so its look-ups find nothing and the license
@@ -33,12 +30,6 @@ public final class Strategies {
     return Handles.newPtr(Handles.put(new Strategies()));
   }
 
-  /** A new CommonHandleFactoryPtr holding what {@code factory} holds (nothing for null). */
-  static long factoryCopy(CommonHandleFactoryPtr factory) {
-    return Handles.newPtr(
-        factory == null ? 0 : Handles.deref(CommonHandleFactoryPtr.getCPtr(factory)));
-  }
-
   public static void delete_VerifierStrategy(long jarg1) {
     Handles.remove(jarg1);
   }
@@ -55,12 +46,12 @@ public final class Strategies {
 
   public static long VerifierStrategy_LookupAll(long jarg1, VerifierStrategy jarg1_, long jarg2,
       Criteria jarg2_) {
-    return Handles.put(new ArrayList<Long>());
+    return Registry.emptyList();
   }
 
   public static long VerifierStrategy_LookupAllServerOrAppTS(long jarg1, VerifierStrategy jarg1_,
       long jarg2, Criteria jarg2_) {
-    return Handles.put(new ArrayList<Long>());
+    return Registry.emptyList();
   }
 
   public static long VerifierStrategy_LookupProductForLicense(long jarg1,
@@ -70,7 +61,7 @@ public final class Strategies {
 
   public static long VerifierStrategy_LookupMultipleEntitlements(long jarg1,
       VerifierStrategy jarg1_, long jarg2, CriteriaList jarg2_) {
-    return Handles.put(new ArrayList<Long>());
+    return Registry.emptyList();
   }
 
   public static void VerifierStrategy_Activate(long jarg1, VerifierStrategy jarg1_,
@@ -182,10 +173,11 @@ public final class Strategies {
 
   public static String VerifierStrategy_GetRegistryEntryName(long jarg1,
       VerifierStrategy jarg1_) {
-    if (!(Handles.get(jarg1) instanceof Strategies)) {
-      // A strategy made by License.createServerVerifierStrategy names its own entry.
-      return new ServerVerifierStrategy(jarg1, false).GetRegistryEntryName();
+    if (ServerStrategies.isServerStrategy(jarg1)) {
+      // A server strategy (ServerStrategies) names its own entry.
+      return ServerStrategies.ServerVerifierStrategy_GetRegistryEntryName(jarg1, null);
     }
+    Handles.get(jarg1);
     return REGISTRY_ENTRY;
   }
 
@@ -201,7 +193,7 @@ public final class Strategies {
 
   /** Every strategy here is a server one, so its factory is the server factory. */
   public static long VerifierStrategy_GetFactory(long jarg1, VerifierStrategy jarg1_) {
-    return factoryCopy(License.getSERVER_FACTORY());
+    return Handles.newPtr(Registry.serverFactory());
   }
 
   // VerifierStrategyPtr: each member does what the VerifierStrategy one does on the target.
