@@ -40,9 +40,11 @@ public class LibraryVersion {
     String hash = "unknown";
     // A missing define, an odd line or a read failure leaves "unknown" for that field; name is
     // fixed.
-    try (InputStream stream = LibraryVersion.class.getResourceAsStream(
-             "/cpp/tablicjava_version.h");
-         BufferedReader br = new BufferedReader(new InputStreamReader(stream))) {
+    InputStream stream = LibraryVersion.class.getResourceAsStream("/cpp/tablicjava_version.h");
+    if (stream == null) {
+      return new VersionInfo(name, version, hash);
+    }
+    try (BufferedReader br = new BufferedReader(new InputStreamReader(stream))) {
 
       String line;
       while ((line = br.readLine()) != null) {
