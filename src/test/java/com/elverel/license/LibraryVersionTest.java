@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J1: the version tool reads the header that the build filled in. */
+/** The version tool reads the header that the build filled in. */
 class LibraryVersionTest {
 
   @Test

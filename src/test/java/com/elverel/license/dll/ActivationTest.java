@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** J6 and J7: the license server refuses every activation, return and offline response. */
+/** The license server refuses every activation, return and offline response. */
 class ActivationTest {
   private static final String KEY = "ABCD-EFGH-IJKL-MNOP";
   private final Criteria criteria =

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J19: serial numbers are checked by form, machine ids are this machine's, activations refused. */
+/** Serial numbers are checked by form, machine ids are this machine's, activations refused. */
 class ActivatorTest {
   private static final String KEY = "TDAB-1234-5678-9ABC";
 

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8: an authorization-to-run request keeps its fields; the license server refuses it. */
+/** An authorization-to-run request keeps its fields; the license server refuses it. */
 class AtrTest {
 
   private static StringArray strings(String... values) {

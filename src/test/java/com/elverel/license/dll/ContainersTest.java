@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J12: the native lists and maps keep what is put in them. */
+/** The native lists and maps keep what is put in them. */
 class ContainersTest {
 
   @Test

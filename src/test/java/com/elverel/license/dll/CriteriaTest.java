@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: each Criteria constructor gives back what it was given; a CriteriaList holds copies. */
+/** Each Criteria constructor gives back what it was given; a CriteriaList holds copies. */
 class CriteriaTest {
 
   @Test

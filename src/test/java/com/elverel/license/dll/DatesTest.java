@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: dates and spans do real calendar arithmetic; what is no date is invalid. */
+/** Dates and spans do real calendar arithmetic; what is no date is invalid. */
 class DatesTest {
 
   @Test

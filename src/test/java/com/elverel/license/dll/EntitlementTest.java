@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J17: products and entitlements give back what they were built from. */
+/** Products and entitlements give back what they were built from. */
 class EntitlementTest {
 
   /** A license feature with an entitlement id, as serialized license data describes it. */

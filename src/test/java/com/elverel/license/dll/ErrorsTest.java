@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J14: exceptions keep their message, error code and dates through copy and clone. */
+/** Exceptions keep their message, error code and dates through copy and clone. */
 class ErrorsTest {
 
   @Test

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: license info built from serialized data; warnings and days follow the expiration. */
+/** License info built from serialized data; warnings and days follow the expiration. */
 class InfoTest {
 
   /** A valid license expiring on the date given, with an "edition" attribute and one capability. */

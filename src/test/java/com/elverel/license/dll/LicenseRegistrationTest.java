@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J9 on the License statics: what is registered, set or written is what is read back. */
+/** On the License statics, what is registered, set or written is what is read back. */
 class LicenseRegistrationTest {
   private final Criteria criteria =
       new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J16: nothing is installed, so every look-up finds nothing. */
+/** Nothing is installed, so every look-up finds nothing. */
 class LookupTest {
   private final Criteria criteria =
       new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);

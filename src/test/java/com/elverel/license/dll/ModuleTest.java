@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** J2: the native module's identity is the build's, and log calls append readable lines. */
+/** The native module's identity is the build's, and log calls append readable lines. */
 class ModuleTest {
 
   @Test

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J20: no OEM branding; handles are created and their errors raised as exceptions. */
+/** No OEM branding; handles are created and their errors raised as exceptions. */
 class OemTest {
   @Test
   void thereIsNoOemBrandingAndHandlesRaiseTheServersRefusal() {

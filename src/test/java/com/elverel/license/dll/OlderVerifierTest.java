@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J18: the older verifiers report no license; a delegated one answers through its delegate. */
+/** The older verifiers report no license; a delegated one answers through its delegate. */
 class OlderVerifierTest {
   private static final String KEY = "TDAB-1234-5678-9ABC";
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** J9 on the verifier and strategy: registration forms, and what is registered is read back. */
+/** Registration forms, and what a verifier or strategy registers is read back. */
 class RegistrationTest {
 
   @Test

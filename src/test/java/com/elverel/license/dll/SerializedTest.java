@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: serialized attribute and capability pairs and lists hold what was put in. */
+/** Serialized attribute and capability pairs and lists hold what was put in. */
 class SerializedTest {
 
   @Test

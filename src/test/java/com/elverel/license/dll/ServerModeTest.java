@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J4: the server licensing mode keeps what is set. */
+/** The server licensing mode keeps what is set. */
 class ServerModeTest {
 
   @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: license states, vendor strings and serial numbers as text. */
+/** License states, vendor strings and serial numbers as text. */
 class TextTest {
 
   @Test

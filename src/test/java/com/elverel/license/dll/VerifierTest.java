@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J5: with nothing installed, every way of building a verifier reports no license. */
+/** With nothing installed, every way of building a verifier reports no license. */
 class VerifierTest {
   private final Criteria criteria =
       new Criteria(Product.getSERVER(), "", "2024.1", 1700000000000L, "b1", LicenseType.AllLicense);
