@@ -39,10 +39,10 @@ public class ObsoleteKeyException extends ActivationException {
     return GetConcatenatedMessages();
   }
 
-  public ObsoleteKeyException(String arg0) {
+  public ObsoleteKeyException(String message) {
     // The message text goes to the native constructor, and the new object is owned by this
     // wrapper.
-    this(LicenseJNI.new_ObsoleteKeyException(arg0), true);
+    this(LicenseJNI.new_ObsoleteKeyException(message), true);
   }
 
 }

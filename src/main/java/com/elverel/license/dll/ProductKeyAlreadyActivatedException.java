@@ -41,9 +41,9 @@ public class ProductKeyAlreadyActivatedException extends ActivationException {
     return GetConcatenatedMessages();
   }
 
-  public ProductKeyAlreadyActivatedException(String arg0) {
+  public ProductKeyAlreadyActivatedException(String message) {
     // The message text is passed to the native constructor, and the result is owned.
-    this(LicenseJNI.new_ProductKeyAlreadyActivatedException(arg0), true);
+    this(LicenseJNI.new_ProductKeyAlreadyActivatedException(message), true);
   }
 
 }
