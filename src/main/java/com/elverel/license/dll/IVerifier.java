@@ -119,9 +119,9 @@ public class IVerifier {
     LicenseJNI.IVerifier_ResyncAll(swigCPtr, this);
   }
   
-  public void Register(LicenseInfoPtr primaryKey, RegistrationFields fields) {
+  public void Register(LicenseInfoPtr info, RegistrationFields fields) {
     // A null for either argument becomes a 0 handle.
-    LicenseJNI.IVerifier_Register(swigCPtr, this, LicenseInfoPtr.getCPtr(primaryKey), primaryKey, RegistrationFields.getCPtr(fields), fields);
+    LicenseJNI.IVerifier_Register(swigCPtr, this, LicenseInfoPtr.getCPtr(info), info, RegistrationFields.getCPtr(fields), fields);
   }
   
   public RegistrationFields GetLastRegistrationInfo() {

@@ -126,16 +126,16 @@ public class LicenseCachingVerifierPtr {
     return LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineActivationResponse__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(responseXml));
   }
 
-  public boolean ProcessOfflineActivationResponse(String serial) {
-    return LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineActivationResponse(swigCPtr, this, serial);
+  public boolean ProcessOfflineActivationResponse(String response) {
+    return LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineActivationResponse(swigCPtr, this, response);
   }
 
   public void ProcessOfflineReturnResponse(SWIGTYPE_p_CStringA responseXml) {
     LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineReturnResponse__SWIG_0(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(responseXml));
   }
 
-  public void ProcessOfflineReturnResponse(String serial) {
-    LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineReturnResponse(swigCPtr, this, serial);
+  public void ProcessOfflineReturnResponse(String response) {
+    LicenseJNI.LicenseCachingVerifierPtr_ProcessOfflineReturnResponse(swigCPtr, this, response);
   }
 
   public EntitlementList LookupMultipleEntitlements(CriteriaList crits) {
@@ -229,8 +229,8 @@ public class LicenseCachingVerifierPtr {
   /**
    * Each call returns a new owning wrapper; delete it when done to free native memory promptly.
    */
-  public LicenseStateInfo GetLicenseState(boolean BypassCache) {
-    return new LicenseStateInfo(LicenseJNI.LicenseCachingVerifierPtr_GetLicenseState__SWIG_1(swigCPtr, this, BypassCache), true);
+  public LicenseStateInfo GetLicenseState(boolean bypassCache) {
+    return new LicenseStateInfo(LicenseJNI.LicenseCachingVerifierPtr_GetLicenseState__SWIG_1(swigCPtr, this, bypassCache), true);
   }
 
   public boolean ActivateOEMLicense() {

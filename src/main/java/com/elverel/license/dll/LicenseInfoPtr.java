@@ -94,8 +94,8 @@ public class LicenseInfoPtr {
     return new LicenseInfoPtr(LicenseJNI.LicenseInfoPtr_Lookup__SWIG_1(swigCPtr, this, Criteria.getCPtr(criteria), criteria), true);
   }
 
-  public LicenseInfoPtr Lookup(Criteria criteria, String widgetName, CommonHandleFactory factory) {
-    return new LicenseInfoPtr(LicenseJNI.LicenseInfoPtr_Lookup__SWIG_2(swigCPtr, this, Criteria.getCPtr(criteria), criteria, widgetName, CommonHandleFactory.getCPtr(factory), factory), true);
+  public LicenseInfoPtr Lookup(Criteria criteria, String excludedFeature, CommonHandleFactory factory) {
+    return new LicenseInfoPtr(LicenseJNI.LicenseInfoPtr_Lookup__SWIG_2(swigCPtr, this, Criteria.getCPtr(criteria), criteria, excludedFeature, CommonHandleFactory.getCPtr(factory), factory), true);
   }
 
   /**
@@ -210,8 +210,8 @@ public class LicenseInfoPtr {
   /**
    * A null otherLicenseInfo reaches native code as address 0.
    */
-  public boolean IsPreferredTo(LicenseInfoPtr otherLicenseInfo, String widgetName) {
-    return LicenseJNI.LicenseInfoPtr_IsPreferredTo(swigCPtr, this, LicenseInfoPtr.getCPtr(otherLicenseInfo), otherLicenseInfo, widgetName);
+  public boolean IsPreferredTo(LicenseInfoPtr otherLicenseInfo, String reason_out) {
+    return LicenseJNI.LicenseInfoPtr_IsPreferredTo(swigCPtr, this, LicenseInfoPtr.getCPtr(otherLicenseInfo), otherLicenseInfo, reason_out);
   }
 
   public boolean HasAttribute(String key) {
@@ -222,12 +222,12 @@ public class LicenseInfoPtr {
     return LicenseJNI.LicenseInfoPtr_GetAttribute(swigCPtr, this, key);
   }
 
-  public boolean HasCapability(String key, String value) {
-    return LicenseJNI.LicenseInfoPtr_HasCapability(swigCPtr, this, key, value);
+  public boolean HasCapability(String prod, String name) {
+    return LicenseJNI.LicenseInfoPtr_HasCapability(swigCPtr, this, prod, name);
   }
 
-  public String GetCapability(String key, String value) {
-    return LicenseJNI.LicenseInfoPtr_GetCapability(swigCPtr, this, key, value);
+  public String GetCapability(String prod, String name) {
+    return LicenseJNI.LicenseInfoPtr_GetCapability(swigCPtr, this, prod, name);
   }
 
   public int GetLicensedViewers() {

@@ -49,11 +49,11 @@ public class LicenseVerifierPtr {
   }
 
   /**
-   * request is passed with its address to keep it reachable during the native call. A null request
+   * license is passed with its address to keep it reachable during the native call. A null license
    * becomes address 0.
    */
-  public void SetupLicensing(LicenseInfoPtr request) {
-    LicenseJNI.LicenseVerifierPtr_SetupLicensing(swigCPtr, this, LicenseInfoPtr.getCPtr(request), request);
+  public void SetupLicensing(LicenseInfoPtr license) {
+    LicenseJNI.LicenseVerifierPtr_SetupLicensing(swigCPtr, this, LicenseInfoPtr.getCPtr(license), license);
   }
 
   /**
@@ -93,11 +93,11 @@ public class LicenseVerifierPtr {
   }
 
   /**
-   * Unlike most parameters, only the address of issue is passed, so the caller must keep issue
+   * Unlike most parameters, only the address of key is passed, so the caller must keep key
    * referenced until the call returns.
    */
-  public void ActivateServerASR(SWIGTYPE_p_CStringA issue) {
-    LicenseJNI.LicenseVerifierPtr_ActivateServerASR(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(issue));
+  public void ActivateServerASR(SWIGTYPE_p_CStringA key) {
+    LicenseJNI.LicenseVerifierPtr_ActivateServerASR(swigCPtr, this, SWIGTYPE_p_CStringA.getCPtr(key));
   }
 
   /**
@@ -124,8 +124,8 @@ public class LicenseVerifierPtr {
     LicenseJNI.LicenseVerifierPtr_ResyncAll(swigCPtr, this);
   }
 
-  public void Register(LicenseInfoPtr savedRequest, RegistrationFields fields) {
-    LicenseJNI.LicenseVerifierPtr_Register(swigCPtr, this, LicenseInfoPtr.getCPtr(savedRequest), savedRequest, RegistrationFields.getCPtr(fields), fields);
+  public void Register(LicenseInfoPtr info, RegistrationFields fields) {
+    LicenseJNI.LicenseVerifierPtr_Register(swigCPtr, this, LicenseInfoPtr.getCPtr(info), info, RegistrationFields.getCPtr(fields), fields);
   }
 
   public RegistrationFields GetLastRegistrationInfo() {
